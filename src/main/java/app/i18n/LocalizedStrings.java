@@ -1,0 +1,31 @@
+package app.i18n;
+
+import J.X0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The list of supported languages has 15 fixed entries, with EN first.
+ */
+public abstract class LocalizedStrings {
+    public static final List supportedLanguages = h4.m_2.N(new AppLanguage[]{AppLanguage.EN, AppLanguage.ES, AppLanguage.AR, AppLanguage.UR, AppLanguage.HI, AppLanguage.FR, AppLanguage.PT, AppLanguage.RU, AppLanguage.BN, AppLanguage.DE, AppLanguage.JA, AppLanguage.KO, AppLanguage.ID, AppLanguage.NL, AppLanguage.IT});
+    public static final X0_2 languageLocal;
+
+    static {
+        DefaultStateProvider defaultLanguage = DefaultStateProvider.defaultLanguage;
+        languageLocal = new X0_2(defaultLanguage);
+    }
+
+    /**
+     * A null key is rejected by checkNotNullParameter before any lookup. The language comes from
+     * languageLocal, whose default factory returns EN.
+     */
+    public static final String localize(MessageKey key, J.p_2 composer) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Map translations = Localization.translations;
+        return Localization.lookup((AppLanguage) composer.m(languageLocal), key);
+    }
+}

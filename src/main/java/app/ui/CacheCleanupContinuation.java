@@ -1,0 +1,42 @@
+package app.ui;
+
+import D4.CoroutineScope;
+import g4.Unit;
+import k4.Continuation;
+import l4.CoroutineSingletons;
+import m4.SuspendLambda;
+import t4.Function2;
+
+/**
+ * Coroutine body whose only work is Z.d_2.a on tracker. create ignores its value argument, so
+ * every run gets a fresh instance bound to the same tracker.
+ */
+public final class CacheCleanupContinuation extends SuspendLambda implements Function2 {
+    public final Z.d_2 tracker;
+
+    public CacheCleanupContinuation(Z.d_2 tracker, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = tracker;
+    }
+
+    @Override // t4.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CacheCleanupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CacheCleanupContinuation(tracker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // rethrows if the passed result is a failure
+        com.google.firebase.b_2.H(result);
+        // Reached only if the result check above did not throw.
+        Z.d_2.a(this.tracker);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import G1.Action;
+import J.ComposerImpl;
+import Y3.VpnUiState;
+import g4.Unit;
+import t4.Function0;
+import t4.Function2;
+import u4.Lambda;
+
+/**
+ * Restart lambda that calls ConnectionControls again with the arguments captured from the original
+ * call. Parameters received as Action are cast back to Action on the call. Constructor types and
+ * these casts must stay in step, or the cast throws.
+ */
+public final class MessagePreviewDelegate extends Lambda implements Function2 {
+    public final VpnUiState state;
+    public final boolean isCompact;
+    public final boolean isChecked;
+    public final Function0 topBarContent;
+    public final Function0 footerContent;
+    public final Function0 titleContent;
+    public final Function0 actionContent;
+    public final Function0 iconContent;
+    public final Function0 subtitleContent;
+    public final Function0 bodyContent;
+    public final Function0 trailingContent;
+    public final Function0 decorContent;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public MessagePreviewDelegate(
+            VpnUiState state,
+            boolean isCompact,
+            boolean isChecked,
+            Action topBarContent,
+            Function0 footerContent,
+            Action titleContent,
+            Action actionContent,
+            Action iconContent,
+            Function0 subtitleContent,
+            Action bodyContent,
+            Function0 trailingContent,
+            Function0 decorContent,
+            int changedFlags,
+            int changedFlags2) {
+        super(2);
+        this.state = state;
+        this.isCompact = isCompact;
+        this.isChecked = isChecked;
+        this.topBarContent = topBarContent;
+        this.footerContent = footerContent;
+        this.titleContent = titleContent;
+        this.actionContent = actionContent;
+        this.iconContent = iconContent;
+        this.subtitleContent = subtitleContent;
+        this.bodyContent = bodyContent;
+        this.trailingContent = trailingContent;
+        this.decorContent = decorContent;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on the first flags word only. The second word is passed on as
+        // stored.
+        int changed = J.r_2.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = J.r_2.updateChangedFlags(this.changedFlags2);
+        AppIconComponents.ConnectionControls(
+                this.state,
+                this.isCompact,
+                this.isChecked,
+                (Action) this.topBarContent,
+                this.footerContent,
+                (Action) this.titleContent,
+                (Action) this.actionContent,
+                (Action) this.iconContent,
+                this.subtitleContent,
+                (Action) this.bodyContent,
+                this.trailingContent,
+                this.decorContent,
+                composer,
+                changed,
+                changed2);
+        return Unit.INSTANCE;
+    }
+}

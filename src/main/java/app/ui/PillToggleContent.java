@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.vpn.ConnectionStatus;
+import V.Modifier;
+import J.Composer;
+import g4.Unit;
+import t4.Function0;
+import t4.Function2;
+import u4.Lambda;
+
+/**
+ * Recompose lambda that calls StatusToggle again with the arguments captured at construction.
+ */
+public final class PillToggleContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final String $label;
+    public final Modifier $modifier;
+    public final Function0 $onClick;
+    public final float $size;
+    public final ConnectionStatus $state;
+
+    public PillToggleContent(ConnectionStatus state, String label, Function0 onClick, float size, boolean enabled, Modifier modifier, int changed) {
+        super(2);
+        this.$state = state;
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$size = size;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override // t4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The captured flags get bit 0 set before they are reused.
+        int changedFlags = J.r_2.updateChangedFlags(this.$$changed | 1);
+        Function0 function0 = this.$onClick;
+        AppIconComponents.StatusToggle(this.$state, this.$label, function0, this.$size, this.$enabled, this.$modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

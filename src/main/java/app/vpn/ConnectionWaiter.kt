@@ -1,0 +1,14 @@
+package app.vpn
+
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectionWaiter(
+    private val viewModel: VpnViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Only awaits connector.start(). Unlike ConnectionStarter, it changes no flags.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.connector.start()
+    }
+}

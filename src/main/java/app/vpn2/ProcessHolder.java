@@ -1,0 +1,5 @@
+package app.vpn2;
+
+public final class ProcessHolder {
+    public volatile Process process;
+}
