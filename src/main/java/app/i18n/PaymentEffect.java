@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-shot effect that opens the payment deep link when the flag is set.
  */
-public final class PaymentEffect extends SuspendLambda implements Function2 {
+public final class PaymentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 paymentFlag;
     public final z_2 navigator;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-shot effect that opens the referral deep link when the flag is set.
  */
-public final class ReferralEffect extends SuspendLambda implements Function2 {
+public final class ReferralEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0_2 referralFlag;
     public final z_2 navigator;
 

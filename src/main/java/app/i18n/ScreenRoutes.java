@@ -3,6 +3,7 @@ package app.i18n;
 import A.D0_2;
 
 import app.ui.AppIconComponents;
+import app.ui.AppIconComponentsKt;
 import app.ui.PaymentScreenKt;
 import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
@@ -114,7 +115,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 VpnUiState uiState6 = (VpnUiState) this.stateFlow.getValue();
                 // G1.m_2 kind 11 is the navigation callback, and refreshRuntimeConfig reloads
                 // through the view model.
-                AppIconComponents.AppStateScreen(uiState6, new G1.m_2(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
+                AppIconComponentsKt.AppStateScreen(uiState6, new G1.m_2(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
                 return Unit.INSTANCE;
         }
     }

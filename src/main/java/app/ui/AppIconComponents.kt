@@ -1,4 +1,4 @@
-@file:JvmName("AppIconComponents")
+@file:JvmName("AppIconComponentsKt")
 
 package app.ui
 

@@ -45,7 +45,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = J.r_2.updateChangedFlags(this.$$changed | 1);
-                AppIconComponents.PremiumAmbientBackground(this.$connectedTime, composer, changedFlags2);
+                AppIconComponentsKt.PremiumAmbientBackground(this.$connectedTime, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -10,10 +10,10 @@ public final class NullableIntLambda extends u4.i_2 implements t4.e_2 {
   public final int defaultFlags;
 
   public NullableIntLambda(Integer value, int version, int translationX) {
+    super(2);
     this.value = value;
     this.changedFlags = version;
     this.defaultFlags = translationX;
-    super(2);
   }
 
   @Override

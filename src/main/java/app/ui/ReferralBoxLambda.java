@@ -23,12 +23,12 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
   public final Object extra2;
 
   public ReferralBoxLambda(int mode, Object param1, Object extra1, Object extra2, boolean order) {
+    super(3);
     this.mode = mode;
     this.order = order;
     this.param1 = param1;
     this.extra1 = extra1;
     this.extra2 = extra2;
-    super(3);
   }
 
   /**
@@ -36,12 +36,12 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
    * Context.
    */
   public ReferralBoxLambda(G1.m_2 type, Y3.a0_2 param1, boolean order, Context context) {
+    super(3);
     this.mode = 1;
     this.param1 = type;
     this.extra1 = param1;
     this.order = order;
     this.extra2 = context;
-    super(3);
   }
 
   @Override

@@ -17,6 +17,7 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
    * In variant 1, value becomes the text, composable the label and lambda the change callback.
    */
   public ReferralCallLambda(String value, String composable, t4.c_2 lambda, boolean version, V.l_2 minWidth, int context) {
+    super(2);
     this.variant = 1;
     this.text = value;
     this.target = composable;
@@ -24,10 +25,10 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
     this.flag = version;
     this.modifier = minWidth;
     this.changedFlags = context;
-    super(2);
   }
 
   public ReferralCallLambda(Y3.Z_2 ownerMapping, boolean flag, String value, A.j_2 lambda, V.l_2 modifier, int context) {
+    super(2);
     this.variant = 0;
     this.target = ownerMapping;
     this.flag = flag;
@@ -35,7 +36,6 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
     this.callback = lambda;
     this.modifier = modifier;
     this.changedFlags = context;
-    super(2);
   }
 
   @Override

@@ -24,9 +24,9 @@ public final class ReferralItemContent extends u4.i_2 implements t4.g_2 {
   public final boolean isRussian;
 
   public ReferralItemContent(List list, boolean russian) {
+    super(4);
     this.items = list;
     this.isRussian = russian;
-    super(4);
   }
 
   @Override

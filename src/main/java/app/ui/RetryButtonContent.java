@@ -18,9 +18,9 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
   public final Language language;
 
   public RetryButtonContent(Language lang, int variant) {
+    super(3);
     this.variant = variant;
     this.language = lang;
-    super(3);
   }
 
   @Override

@@ -14,6 +14,7 @@ public final class StyledTextLambda extends u4.i_2 implements t4.e_2 {
   public final int defaultFlags;
 
   public StyledTextLambda(V.l_2 modifier, String title, String subtitle, f0.e_2 icon, e0.b_2 image, t4.a_2 onClick, int lineSpacingMultiplier, int defaults) {
+    super(2);
     this.modifier = modifier;
     this.title = title;
     this.subtitle = subtitle;
@@ -22,7 +23,6 @@ public final class StyledTextLambda extends u4.i_2 implements t4.e_2 {
     this.onClick = onClick;
     this.changedFlags = lineSpacingMultiplier;
     this.defaultFlags = defaults;
-    super(2);
   }
 
   @Override

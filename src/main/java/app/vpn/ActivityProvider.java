@@ -13,9 +13,9 @@ public final class ActivityProvider extends u4.i_2 implements t4.a_2 {
     public final b.l_2 $this_enableEdgeToEdge;
 
     public ActivityProvider(final b.l_2 $this_enableEdgeToEdge, final int index) {
+        super(0);
         this.index = index;
         this.$this_enableEdgeToEdge = $this_enableEdgeToEdge;
-        super(0);
     }
 
     @Override

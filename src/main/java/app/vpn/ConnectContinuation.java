@@ -13,8 +13,8 @@ public final class ConnectContinuation extends m4.c_2 {
     public final VpnViewModel viewModel;
 
     public ConnectContinuation(final VpnViewModel viewModel, final k4.d_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

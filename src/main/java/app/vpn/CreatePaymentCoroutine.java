@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates a payment for a plan by posting to each base URL in turn. It returns the first checkout
  * whose payment id and payment URL are both non-blank.
  */
-public final class CreatePaymentCoroutine extends SuspendLambda implements Function2 {
+public final class CreatePaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PaymentMethod $paymentMethod;
 
    public final RemoteSubscriptionPlan $plan;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same shape as ShortDelayCoroutine, but this one returns probeTunnel(6000, 1) and never suspends.
  */
-public final class DelayCoroutine extends SuspendLambda implements Function2 {
+public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public DelayCoroutine(int arity, Continuation completion) {
       super(arity, completion);

@@ -9,8 +9,8 @@ public final class FetchContinuation extends m4.c_2 {
     public final VpnViewModel viewModel;
 
     public FetchContinuation(final VpnViewModel viewModel, final k4.d_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

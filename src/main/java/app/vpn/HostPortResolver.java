@@ -23,10 +23,10 @@ public final class HostPortResolver extends m4.i_2 implements t4.e_2 {
      * m casts $headers back to LinkedHashMap, so only a LinkedHashMap may be passed in.
      */
     public HostPortResolver(final LinkedHashMap $headers, final String $key, final Network $network, final k4.d_2 completion) {
+        super(2, completion);
         this.$headers = $headers;
         this.$key = $key;
         this.$network = $network;
-        super(2, completion);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class InitContinuation extends m4.c_2 {
     public final VpnViewModel viewModel;
 
     public InitContinuation(final VpnViewModel viewModel, final k4.d_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class NetworkConnectionResolver extends m4.i_2 implements t4.e_2 {
     public final Network $this_transformLatest;
 
     public NetworkConnectionResolver(final ServerEntry $state, final VpnViewModel this$0, final Network $this_transformLatest, final k4.d_2 completion) {
+        super(2, completion);
         this.$state = $state;
         this.this$0 = this$0;
         this.$this_transformLatest = $this_transformLatest;
-        super(2, completion);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProxyContinuation extends m4.c_2 {
     public final C.E proxy;
 
     public ProxyContinuation(final C.E proxy, final k4.d_2 completion) {
-        this.proxy = proxy;
         super(completion);
+        this.proxy = proxy;
     }
 
     @Override

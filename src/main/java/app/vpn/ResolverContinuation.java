@@ -9,8 +9,8 @@ public final class ResolverContinuation extends m4.c_2 {
     public final GuardedFlow resolver;
 
     public ResolverContinuation(final GuardedFlow resolver, final k4.d_2 completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with no suspension point: it returns the result of probeTunnel(0, 3) directly.
  */
-public final class ShortDelayCoroutine extends SuspendLambda implements Function2 {
+public final class ShortDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ShortDelayCoroutine(int arity, Continuation completion) {
         super(arity, completion);

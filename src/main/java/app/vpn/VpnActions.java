@@ -19,8 +19,8 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
     public final int index;
 
     public VpnActions(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int index) {
-        this.index = index;
         super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class VpnScreenContent extends u4.i_2 implements t4.e_2 {
     public final MainActivity $this_AppNavigation;
 
     public VpnScreenContent(final boolean $compact, final boolean $connected, final MainActivity $it, final int n) {
+        super(2);
         this.index = n;
         this.$compact = $compact;
         this.$connected = $connected;
         this.$this_AppNavigation = $it;
-        super(2);
     }
 
     @Override

@@ -6,6 +6,6 @@ package com.brivofen.client.data;
 public final class ClientInit {
     // Reading the shared instance makes sure Server2Client is initialised
     static {
-        M4.o_2 shared = Server2Client.SHARED;
+        M4.o_2 shared = Server2Client.jsonMediaType;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a telemetry event and posts it to an "/events" route derived from each bootstrap URL.
  */
-public final class EventSendCoroutine extends SuspendLambda implements Function2 {
+public final class EventSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelemetryReporter this$0;
     public final String $eventType;
     public final String $serverCode;
@@ -62,7 +62,7 @@ public final class EventSendCoroutine extends SuspendLambda implements Function2
         // metadata is nested as its own JSON object under the "metadata" key.
         pairs[3] = new Pair("metadata", this.$metadata);
         String body = json.toJson(h4.y_2.e0(pairs));
-        M4.o_2 shared = Server2Client.SHARED;
+        M4.o_2 shared = Server2Client.jsonMediaType;
         Iterable bootstrapUrls = ServerUtilsKt.bootstrapUrls();
         ArrayList eventUrls = new ArrayList<>(h4.n_2.R(bootstrapUrls));
         for (String it : (Iterable<String>) bootstrapUrls) {

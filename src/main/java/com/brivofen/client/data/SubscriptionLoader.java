@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * L$0 holds the CoroutineScope passed to create.
  */
-public final class SubscriptionLoader extends SuspendLambda implements Function2 {
+public final class SubscriptionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $subscriptionUrl;
     public final SubscriptionHelper this$0;

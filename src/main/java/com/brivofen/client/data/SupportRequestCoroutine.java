@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Serializes the support payload and posts it to the fixed support routes.
  */
-public final class SupportRequestCoroutine extends SuspendLambda implements Function2 {
+public final class SupportRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceContainer $this_submitSupportRequest;
     public final SupportPayload $payload;
 
@@ -47,7 +47,7 @@ public final class SupportRequestCoroutine extends SuspendLambda implements Func
         // The container's Gson encodes the payload, so the JSON keys come from the @SerializedName
         // annotations.
         String body = ((Gson) container.json).toJson(this.$payload);
-        M4.o_2 shared = Server2Client.SHARED;
+        M4.o_2 shared = Server2Client.jsonMediaType;
         Iterable listNormalizeHttpsUrls = ServerUtilsKt.normalizeHttpsUrls(h4.m_2.N(new String[]{"https://edge1.example:10443/support",
                 "https://edge2.example:10443/support"}));
         ArrayList arrayList = new ArrayList<>(h4.n_2.R(listNormalizeHttpsUrls));

@@ -1,0 +1,26 @@
+// Stands for com.google.gson.Gson (wraps a real one that reads Q3.b_2 names); b/fromJson(cls, json) = fromJson(json, cls), e = toJson.
+package P3;
+
+public final class l_2 {
+    public final com.google.gson.Gson real = new com.google.gson.GsonBuilder()
+            .setFieldNamingStrategy(field -> {
+                Q3.b_2 name = field.getAnnotation(Q3.b_2.class);
+                return name != null ? name.value() : field.getName();
+            })
+            .create();
+
+    public l_2() {
+    }
+
+    public <T> T b(Class<T> cls, String json) {
+        return real.fromJson(json, cls);
+    }
+
+    public <T> T fromJson(Class<T> cls, String json) {
+        return real.fromJson(json, cls);
+    }
+
+    public String e(Object src) {
+        return real.toJson(src);
+    }
+}
