@@ -30,7 +30,7 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
             case 0:
                 // This is the default for languageLocal in LocalizedStrings, so localized text
                 // uses EN unless another language is supplied.
-                return AppLanguage.EN;
+                return Language.EN;
             case 1:
                 return r_2.L("", W_2.t);
             case 2:

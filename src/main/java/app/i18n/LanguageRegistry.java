@@ -8,6 +8,6 @@ import kotlin.enums.EnumEntries;
  * Holds only the static entries list and has no instances of its own.
  */
 public abstract class LanguageRegistry {
-    // All AppLanguage constants, built once from values().
-    public static final EnumEntries entries = d_2.s(AppLanguage.values());
+    // All Language constants, built once from values().
+    public static final EnumEntries entries = d_2.s(Language.values());
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The list of supported languages has 15 fixed entries, with EN first.
  */
 public abstract class LocalizedStrings {
-    public static final List supportedLanguages = h4.m_2.N(new AppLanguage[]{AppLanguage.EN, AppLanguage.ES, AppLanguage.AR, AppLanguage.UR, AppLanguage.HI, AppLanguage.FR, AppLanguage.PT, AppLanguage.RU, AppLanguage.BN, AppLanguage.DE, AppLanguage.JA, AppLanguage.KO, AppLanguage.ID, AppLanguage.NL, AppLanguage.IT});
+    public static final List supportedLanguages = h4.m_2.N(new Language[]{Language.EN, Language.ES, Language.AR, Language.UR, Language.HI, Language.FR, Language.PT, Language.RU, Language.BN, Language.DE, Language.JA, Language.KO, Language.ID, Language.NL, Language.IT});
     public static final X0_2 languageLocal;
 
     static {
@@ -26,6 +26,6 @@ public abstract class LocalizedStrings {
     public static final String localize(MessageKey key, J.p_2 composer) {
         Intrinsics.checkNotNullParameter(key, "key");
         Map translations = Localization.translations;
-        return Localization.lookup((AppLanguage) composer.m(languageLocal), key);
+        return Localization.lookup((Language) composer.m(languageLocal), key);
     }
 }

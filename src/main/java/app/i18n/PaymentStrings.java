@@ -1,6 +1,5 @@
 package app.i18n;
 
-import collections.LanguageCollection;
 import collections.ListUtilsKt;
 import collections.MapUtils;
 import tuples.KeyValuePair;
@@ -13,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.enums.EnumEntries;
 
 import static collections.ListOpsKt.listOf;
 
@@ -483,19 +484,19 @@ public abstract class PaymentStrings {
         for (final Map.Entry<Language, List<String>> entry : translations.entrySet()) {
             // Payment error messages go after each base list. With 25 base strings the first error
             // sits at index 25, so the StatusMessage constants for errors must follow the 25 base
-            // ones, in the same order PaymentErrors lists them.
-            merged.put(entry.getKey(), ListUtilsKt.plus(entry.getValue(), MapUtils.getValue(entry.getKey(), PaymentErrors.messagesByLanguage)));
+            // ones, in the same order LanguageMapping lists them.
+            merged.put(entry.getKey(), ListUtilsKt.plus(entry.getValue(), MapUtils.getValue(entry.getKey(), LanguageMapping.messagesByLanguage)));
         }
 
-        final LanguageCollection all = SupportedLanguages.ALL;
-        // An empty SupportedLanguages.ALL skips the check entirely.
+        final EnumEntries<Language> all = LanguageRegistry.entries;
+        // An empty LanguageRegistry.entries skips the check entirely.
         if (!(all instanceof Collection) || !all.isEmpty()) {
             for (final Language language : all) {
                 final List<String> values = merged.get(language);
                 // A language with no entry, or whose merged list is longer or shorter than
                 // StatusMessage, throws here. Because this runs while the static field strings is
                 // initialized, the class fails to load and every later use of it fails as well.
-                // Languages that are in the map but not in SupportedLanguages.ALL are never
+                // Languages that are in the map but not in LanguageRegistry.entries are never
                 // checked.
                 if (values == null || values.size() != StatusMessage.entries.size()) {
                     throw new IllegalArgumentException("Failed requirement.");

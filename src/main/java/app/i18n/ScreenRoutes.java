@@ -90,7 +90,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStack, "it");
                 // Only the language field is read here, but the whole state is still read on each
                 // call.
-                AppLanguage localLanguage = ((VpnUiState) this.stateFlow.getValue()).language;
+                Language localLanguage = ((VpnUiState) this.stateFlow.getValue()).language;
                 AppIconComponents.showLanguageSection(localLanguage, new D0_2(1, this.viewModel, VpnViewModel.class, "setLanguage", "setLanguage(Lcom/brivofen/client/ui/AppLanguage;)V", 0, 8), new G1.m_2(this.navigator, 10), composer4, 0);
                 return Unit.INSTANCE;
             case 4:

@@ -466,5 +466,9 @@ abstract class AppUtils {
             val normalizedCodes = serverCodes.map { it.normalizeRegion() }
             return normalizedProfile in normalizedCodes
         }
+
+        /** `first to second`: the pairs of the Localization tables. */
+        @JvmStatic
+        fun <A, B> createPair(first: A, second: B): g4.Pair<A, B> = g4.Pair(first, second)
     }
 }

@@ -27,7 +27,7 @@ import java.time.Instant;
 
 import coroutines.Continuation;
 
-import i18n.LanguageParser;
+import app.i18n.LanguageParser;
 
 import intrinsics.Intrinsics;
 
