@@ -643,8 +643,8 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
      */
     public List parseLinks(String string) {
         B4.t_2 lines = C4.j_2.w0(string);
-        B4.t_2 trimmed = new B4.t_2(lines, ProfileLineFilter.TRIM);
-        B4.g_2 profiles = new B4.g_2(trimmed, true, ProfileLineFilter.VLESS_PREFIX);
+        B4.t_2 trimmed = new B4.t_2(lines, ProfileLineFilter.INSTANCE);
+        B4.g_2 profiles = new B4.g_2(trimmed, true, ProfileLineFilter.VLESS_FILTER);
         B4.g_2 filtered = new B4.g_2(profiles, true, new SubscriptionLineFilter(this, 0));
         B4.g_2 accepted = new B4.g_2(filtered, true, new SubscriptionLineFilter(this, 1));
         return B4.m_2.R(new B4.j_2(accepted, new SubscriptionOrderComparator(this, 0), 1));

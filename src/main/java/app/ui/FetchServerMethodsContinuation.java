@@ -43,7 +43,7 @@ public final class FetchServerMethodsContinuation extends SuspendLambda implemen
             arrayList.add(C4.j_2.trimEnd(it.next(), '/') + "/methods");
         }
         // The response body is parsed as a String of JSON.
-        Object objBody = new Server2Client().getFromServers(arrayList, false).body;
+        Object objBody = new Server2Client().getFromServers(arrayList, false).q;
         Object objFromJson = new P3.l_2().fromJson(PaymentCatalog.class, (String) objBody);
         // Throws if parsing gave null, so callers always get a catalog.
         Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");

@@ -3,6 +3,7 @@ package app.ui
 import app.runtime.MutableValue
 import com.brivofen.client.data.PaymentCatalog
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal suspend fun loadCatalog(mCurrentMediaPeriod: MutableValue<Boolean>, pla
     player.value = false;
     try {
         val mWindowDurationMs = Dispatchers.IO
-        var catalog = withContext(mWindowDurationMs, FetchServerMethodsContinuation(2, null))
+        var catalog = withContext(mWindowDurationMs, FetchServerMethodsContinuation(2, null) as suspend CoroutineScope.() -> Any?)
         playbackPosition.value = (catalog as PaymentCatalog)
     } catch (e: CancellationException) {
         throw e

@@ -18,7 +18,7 @@ public abstract class AppCategories {
      * Position in this list is the sort key used by AppOrderComparator, so POPULAR apps sort ahead
      * of OTHER.
      */
-    public static final List<StringKey> categoryOrder = h4.m_2.N(new StringKey[]{StringKey.POPULAR, StringKey.OTHER});
+    public static final List<AppCategory> categoryOrder = h4.m_2.N(new AppCategory[]{AppCategory.POPULAR, AppCategory.OTHER});
     public static final Set<String> streamingPackages = h4.z_2.P(new String[]{"com.google.android.youtube", "app.revanced.android.youtube", "com.vanced.android.youtube", "com.netflix.mediaclient", "com.spotify.music", "com.soundcloud.android", "tv.twitch.android.app", "com.zhiliaoapp.musically", "com.ss.android.ugc.trill", "com.lemon.lvoverseas", "com.google.android.apps.youtube.music"});
     public static final Set<String> aiPackages = h4.z_2.P(new String[]{"com.openai.chatgpt", "ai.x.grok", "com.xai.grok", "com.anthropic.claude", "ai.perplexity.app.android", "com.google.android.apps.bard", "com.microsoft.copilot", "com.quora.poe", "com.deepseek.chat", "ai.character.app"});
     public static final Set<String> messengerPackages = h4.z_2.P(new String[]{"org.telegram.messenger", "org.telegram.messenger.web", "org.thunderdog.challegram", "org.telegram.plus", "com.instagram.android", "com.instagram.lite", "com.whatsapp", "com.whatsapp.w4b", "com.facebook.katana", "com.facebook.lite", "com.discord", "com.twitter.android", "com.viber.voip", "com.linkedin.android", "com.snapchat.android", "com.reddit.frontpage", "com.pinterest", "com.vkontakte.android", "ru.ok.android", "com.tumblr"});
@@ -36,7 +36,7 @@ public abstract class AppCategories {
      * The package sets need an exact package match. Keywords are checked against package and name
      * joined by a space, so a match in either part counts.
      */
-    public static StringKey classify(String packageName, String name) {
+    public static AppCategory classify(String packageName, String name) {
         u4.h.f(packageName, "packageName");
         u4.h.f(name, "name");
         Locale locale = Locale.US;
@@ -53,7 +53,7 @@ public abstract class AppCategories {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (C4.j_2.m0(str3, (String) it.next(), false)) {
-                        return StringKey.POPULAR;
+                        return AppCategory.POPULAR;
                     }
                 }
             }
@@ -63,16 +63,16 @@ public abstract class AppCategories {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         if (C4.j_2.m0(str3, (String) it2.next(), false)) {
-                            return StringKey.POPULAR;
+                            return AppCategory.POPULAR;
                         }
                     }
                 }
                 // Messengers are recognised only by exact package; there is no messenger keyword
                 // list.
-                return messengerPackages.contains(str) ? StringKey.POPULAR : StringKey.OTHER;
+                return messengerPackages.contains(str) ? AppCategory.POPULAR : AppCategory.OTHER;
             }
         }
-        return StringKey.POPULAR;
+        return AppCategory.POPULAR;
     }
 
     public static List sortByCategory(List apps) {

@@ -88,8 +88,8 @@ public final class AppListLoader extends m4.i_2 implements t4.e_2 {
                     u4.h.c(packageName);
                     boolean hidden = false;
 
-                    // packages in bypassPackages are never filtered out as system apps
-                    if (!SplitTunnelConfig.bypassPackages.contains(packageName) && applicationInfo != null) {
+                    // packages in PRESET_PACKAGES are never filtered out as system apps
+                    if (!SplitTunnelConfig.PRESET_PACKAGES.contains(packageName) && applicationInfo != null) {
                         // Bit 1 is FLAG_SYSTEM and bit 128 is FLAG_UPDATED_SYSTEM_APP. An app with
                         // neither bit, or without an ApplicationInfo, is never hidden.
                         int flags = applicationInfo.flags;
@@ -99,7 +99,7 @@ public final class AppListLoader extends m4.i_2 implements t4.e_2 {
                             // Under a Turkish locale, "I" would become a dotless i and fail to
                             // match keywords.
                             String searchText = (packageName + " " + name).toLowerCase(Locale.ROOT);
-                            List localizedSystemKeywords = SplitTunnelConfig.localizedSystemKeywords;
+                            List localizedSystemKeywords = SplitTunnelConfig.SYSTEM_APP_KEYWORDS;
                             if (!(localizedSystemKeywords instanceof Collection) || !localizedSystemKeywords.isEmpty()) {
                                 for (Object keyword : localizedSystemKeywords) {
                                     if (C4.j_2.m0(searchText, (String) keyword, false)) {
@@ -196,7 +196,7 @@ public final class AppListLoader extends m4.i_2 implements t4.e_2 {
                 // getPackageInfo throws NameNotFoundException when the package is not installed.
                 // These companion packages need no launcher activity, so they can end up selected
                 // without appearing in the returned list.
-                Iterator iterator = SplitTunnelConfig.coreGooglePackages.iterator();
+                Iterator iterator = SplitTunnelConfig.GOOGLE_CORE_PACKAGES.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String companionPackage = (String) next;

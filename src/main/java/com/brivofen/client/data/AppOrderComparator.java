@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * sortMode 0 casts both arguments to SelectableApp and orders them by category. Any other value
- * casts them to InstalledAppInfo and orders them by lowercased appName.
+ * casts them to InstalledAppInfo and orders them by lowercased name.
  */
 public final class AppOrderComparator implements Comparator {
     public final int sortMode;
@@ -32,12 +32,12 @@ public final class AppOrderComparator implements Comparator {
             }
             default: {
                 /* alphabetical sort */
-                String appName = ((InstalledAppInfo) obj).appName;
+                String appName = ((InstalledAppInfo) obj).name;
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;
                 String firstName = appName.toLowerCase(locale);
                 u4.h.e(firstName, "toLowerCase(...)");
-                String secondName = ((InstalledAppInfo) obj2).appName.toLowerCase(locale);
+                String secondName = ((InstalledAppInfo) obj2).name.toLowerCase(locale);
                 u4.h.e(secondName, "toLowerCase(...)");
                 return U4.d_2.o(firstName, secondName);
             }

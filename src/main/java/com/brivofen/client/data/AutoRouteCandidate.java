@@ -30,6 +30,11 @@ public final class AutoRouteCandidate {
         return this.serverCode;
     }
 
+    // Lower ranks first: the measured ping, or last when the server has none
+    public final int getRank() {
+        return this.pingMs != null ? this.pingMs : Integer.MAX_VALUE;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -76,6 +76,6 @@ public final class EventSendCoroutine extends SuspendLambda implements Function2
             secondaryRoutes.add(androidx.work.D.T(it, "server2EventUrl"));
         }
         Intrinsics.checkNotNull(body);
-        return reporter.server.sendToRoutes(body, secondaryRoutes, false);
+        return reporter.server.postToServers(body, secondaryRoutes, false);
     }
 }

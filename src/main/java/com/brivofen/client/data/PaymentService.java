@@ -24,7 +24,7 @@ public final class PaymentService {
     // Trimmed payment endpoints; each one has to be HTTPS.
     public static ArrayList getPaymentUrls() {
         M4.o_2 companion = Server2Client.jsonMediaType;
-        Iterable configuredUrls = ServerConfig.paymentUrls();
+        Iterable configuredUrls = ServerUtilsKt.paymentUrls();
         // Sized for one entry per configured URL. Each URL is either added or aborts the call, so
         // none is silently skipped.
         ArrayList urls = new ArrayList<>(h4.n_2.R(configuredUrls));
@@ -55,20 +55,20 @@ public final class PaymentService {
             String url = C4.j_2.H0((String) iterator.next(), '/') + "/status?payment_id=" + paymentId + "&hwid="
                     + this.deviceInfo.t();
             try {
-                String body = (String) this.httpClient.execute(a.a_2.C(url), true).q;
+                String body = (String) this.httpClient.getFromServers(a.a_2.C(url), true).q;
                 Object progress = this.json.b(PaymentProgress.class, body);
                 u4.h.e(progress, "fromJson(...)");
                 return (PaymentProgress) progress;
             } catch (Throwable failure) {
                 Throwable error = g4.h.a(com.google.firebase.b_2.o(failure));
                 if (error != null) {
-                    if (error instanceof HttpStatusException) {
+                    if (error instanceof HttpErrorException) {
                         String message = error.getMessage();
                         if (message == null) {
                             // Null becomes empty so that PaymentException always carries text.
                             message = "";
                         }
-                        HttpStatusException httpError = (HttpStatusException) error;
+                        HttpErrorException httpError = (HttpErrorException) error;
                         String errorBody = httpError.body;
                         u4.h.f(errorBody, "body");
                         Object parsed;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Country name and city pair, held as a value in a catalog item's translations map.
  */
-public final class RemoteServerTranslation {
+public final class RemoteServerTranslation implements ServerLocalization {
 
     @SerializedName("countryName")
     private String countryName;
@@ -19,6 +19,11 @@ public final class RemoteServerTranslation {
     }
 
     public final String getCountryName() {
+        return this.countryName;
+    }
+
+    @Override
+    public final String getCountry() {
         return this.countryName;
     }
 

@@ -35,9 +35,9 @@ public final class Server2Client {
     public final g4.f_2 getFromServers(List urls, boolean rethrowOnFailure) {
         String lastErr = "server2 недоступен";
         Throwable lastEx = null;
-        // URLs are tried in the order normalizeUrls returns them. If it returns none, the method
+        // URLs are tried in the order normalizeHttpsUrls returns them. If it returns none, the method
         // ends with an IllegalStateException carrying the default message.
-        for (String ix : (List<String>) ServerUtilsKt.normalizeUrls(urls)) {
+        for (String ix : (List<String>) ServerUtilsKt.normalizeHttpsUrls(urls)) {
             J.v_2 builderA = new J.v_2();
             builderA.x(ix);
             builderA.s("GET", null);
@@ -105,7 +105,7 @@ public final class Server2Client {
         String lastErr = "server2 недоступен";
         Throwable lastEx = null;
         // The request and its body are built anew for each URL.
-        for (String ix : (List<String>) ServerUtilsKt.normalizeUrls(urls)) {
+        for (String ix : (List<String>) ServerUtilsKt.normalizeHttpsUrls(urls)) {
             J.v_2 builderA = new J.v_2();
             builderA.x(ix);
             Charset charset = C4.a_2.a;

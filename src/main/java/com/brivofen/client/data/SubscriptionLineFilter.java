@@ -27,7 +27,7 @@ public final class SubscriptionLineFilter extends Lambda implements Function1 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
                     $tmp0.getClass();
-                    return SubscriptionHelper.isValidProfile(s);
+                    return SubscriptionHelper.isValidProxyLink(s);
                 }
             default:
                 {

@@ -61,7 +61,7 @@ public final class SubscriptionLoader extends SuspendLambda implements Function2
         List list;
         if (isVless) {
             helper.getClass();
-            if (!SubscriptionHelper.isValidProfile(url)) {
+            if (!SubscriptionHelper.isValidProxyLink(url)) {
                 throw new IllegalStateException("\u041d\u0435\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0439 vless:// \u043f\u0440\u043e\u0444\u0438\u043b\u044c"
                         .toString());
             }
@@ -85,7 +85,7 @@ public final class SubscriptionLoader extends SuspendLambda implements Function2
             }
             Throwable failure = g4.h.a(fetched);
             if (failure != null) {
-                Context context = (Context) helper.context;
+                Context context = (Context) helper.first;
                 SharedPreferences sharedPreferences;
                 if (context != null) {
                     sharedPreferences = context.getSharedPreferences("vpn_subscription_cache_v6", 0);
@@ -117,7 +117,7 @@ public final class SubscriptionLoader extends SuspendLambda implements Function2
                             }
                             ArrayList validLines = new ArrayList<>();
                             for (Object line : vlessLines) {
-                                if (SubscriptionHelper.isValidProfile((String) line)) {
+                                if (SubscriptionHelper.isValidProxyLink((String) line)) {
                                     validLines.add(line);
                                 }
                             }

@@ -56,7 +56,7 @@ public final class SupportRequestCoroutine extends SuspendLambda implements Func
             arrayList.add(androidx.work.D.T(str, "server2SupportUrl"));
         }
         Intrinsics.checkNotNull(body);
-        // Nothing here suspends; the coroutine's value is whatever sendToRoutes returns.
-        return ((Server2Client) container.server).sendToRoutes(body, arrayList, false);
+        // Nothing here suspends; the coroutine's value is whatever postToServers returns.
+        return ((Server2Client) container.server).postToServers(body, arrayList, false);
     }
 }

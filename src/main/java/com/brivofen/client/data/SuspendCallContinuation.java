@@ -2,7 +2,7 @@ package com.brivofen.client.data;
 
 import core.RequestBuilder;
 
-// Continuation state of the suspending RequestBuilder.run call.
+// Continuation state of the suspending RequestBuilder.fetchBootstrapConfig call.
 public final class SuspendCallContinuation extends m4.c_2 {
     public final RequestBuilder function;
     public RequestBuilder fetcher;
@@ -24,7 +24,7 @@ public final class SuspendCallContinuation extends m4.c_2 {
         this.result = result;
         // flags the call as resumed
         this.state |= Integer.MIN_VALUE;
-        return this.function.run(null, this);
+        return this.function.fetchBootstrapConfig(null, this);
     }
     public String firstArg;
     public String secondArg;

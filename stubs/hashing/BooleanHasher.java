@@ -1,0 +1,10 @@
+// Stand-in for the R8 outline hashing.BooleanHasher: mixBoolean = one data-class hashCode step (h + Boolean.hashCode(b)) * m.
+package hashing;
+
+public final class BooleanHasher {
+    private BooleanHasher() {}
+
+    public static int mixBoolean(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+}
