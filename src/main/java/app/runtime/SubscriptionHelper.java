@@ -1,67 +1,35 @@
 package app.runtime;
 
-import C.M_2;
-
 import E2.u_2;
 
 import J.v_2;
 
-import K1.U_2;
-import K1.c0_2;
-
-import X1.t_2;
 import X1.x_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.os.IBinder;
-import android.os.Messenger;
-import android.os.RemoteException;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.work.impl.WorkDatabase;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.brivofen.client.data.SubscriptionOrderComparator;
 import com.brivofen.client.data.ProfileLineFilter;
 import com.brivofen.client.data.SubscriptionLineFilter;
 
-import i1.m0_2;
-import i1.p0_2;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import q0.J_2;
-import q0.l0_2;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used. Each method casts them to the
  * types its constructor stored, so calling a method on an instance built another way fails with
  * ClassCastException.
  */
-public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
+public final class SubscriptionHelper {
 
     public Object first;
     public Object second;
@@ -92,59 +60,6 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
                 builder.x = N4.c_2.b(10L, timeUnit);
                 builder.y = N4.c_2.b(15L, timeUnit);
                 this.second = new M4.q_2(builder);
-                break;
-        }
-    }
-
-    /**
-     * Only two interface descriptors are accepted, and exactly one slot ends up non-null. Any
-     * other descriptor, including a null one, is logged and rejected with RemoteException.
-     */
-    public SubscriptionHelper(IBinder iBinder) throws RemoteException {
-        String str = iBinder.getInterfaceDescriptor();
-        if (Objects.equals(str, "android.os.IMessenger")) {
-            first = new Messenger(iBinder);
-            this.second = null;
-        } else if (Objects.equals(str, "com.google.android.gms.iid.IMessengerCompat")) {
-            this.second = new B2.h(iBinder);
-            this.first = null;
-        } else {
-            Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(str)));
-            throw new RemoteException();
-        }
-    }
-
-    public SubscriptionHelper(X1.h processor, f2.a_2 workTaskExecutor) {
-        u4.Intrinsics.f(processor, "processor");
-        u4.Intrinsics.f(workTaskExecutor, "workTaskExecutor");
-        this.first = processor;
-        this.second = workTaskExecutor;
-    }
-
-    public SubscriptionHelper(String str, K2.a_2 target, D2.d_2 options) {
-        this.second = str;
-        this.first = target;
-    }
-
-    /**
-     * Mode 14 creates the two sets used by updateNodeInHolder and hasPendingItems. Mode 15 fills
-     * only first, leaving second null. Any other mode creates the map and list used by clearFlag
-     * and removeEntry.
-     */
-    public SubscriptionHelper(int mode) {
-        switch (mode) {
-            default:
-                this.first = new n.u_2();
-                this.second = new n.j_2();
-                break;
-
-            case 14:
-                this.first = new M_2(5);
-                this.second = new M_2(5);
-                break;
-
-            case 15:
-                this.first = new L.f_2(new androidx.compose.ui.node.a_2[16]);
                 break;
         }
     }
@@ -278,85 +193,6 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
             return (String) obj;
         }
         return "";
-    }
-
-    // Visits nodes whose kind mask includes 0x100, then recurses into the children.
-    public static void updateNodeTree(androidx.compose.ui.node.a_2 node) {
-
-        J_2 nodeCoords = node.L;
-        int i = 0;
-        // The visit runs only when all five conditions hold. The recursion below and the reset of
-        // Q happen for every node regardless.
-        if (nodeCoords.c == 5
-                && !nodeCoords.e
-                && !nodeCoords.d
-                && !node.R
-                && node.C()) {
-            V.k_2 descendant = (V.k_2) node.K.f;
-
-            // The aggregate mask s_3 covers the rest of the chain, so a chain with no matching
-            // node is skipped entirely.
-            if ((descendant.s_3 & 0x100) != 0) {
-                for (; descendant != null; descendant = descendant.u_3) {
-                    if ((descendant.r_3 & 0x100) != 0) {
-                        V.k_2 child = descendant;
-                        L.f_2 descendantNext = null;
-                        while (child != null) {
-                            if (child instanceof q0.p_2) {
-                                q0.p_2 positionedNode = (q0.p_2) child;
-                                positionedNode.Z(q0.f_2.x(positionedNode, 256));
-                            } else if ((child.r_3 & 0x100) != 0 && child instanceof q0.m_2) {
-                                V.k_2 c1 = ((q0.m_2) child).D;
-                                int count = 0;
-                                for (; c1 != null; c1 = c1.u_3) {
-                                    if ((c1.r_3 & 0x100) != 0) {
-                                        count++;
-                                        // The first matching child is walked in place. Later
-                                        // siblings are pushed onto a lazily created stack, so a
-                                        // single-child chain allocates nothing.
-                                        if (count == 1) {
-                                            child = c1;
-                                        } else {
-                                            if (descendantNext == null) {
-                                                descendantNext = new L.f_2(new V.k_2[16]);
-                                            }
-                                            if (child != null) {
-                                                descendantNext.b(child);
-                                                child = null;
-                                            }
-                                            descendantNext.b(c1);
-                                        }
-                                    }
-                                }
-                                // Exactly one match means child was replaced and the loop
-                                // continues with it without popping.
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            // Takes the next pending node from the stack. When the stack is empty
-                            // or was never created, f is called with that stack and its result
-                            // ends the inner walk.
-                            child = q0.f_2.f(descendantNext);
-                        }
-                    }
-                    // Stops once no node further down the chain carries the bit.
-                    if ((descendant.s_3 & 0x100) == 0) {
-                        break;
-                    }
-                }
-            }
-        }
-
-        node.Q = false;
-        L.f_2 children = node.t();
-        int size = children.r;
-        if (size > 0) {
-            Object[] arr = children.p;
-            do {
-                updateNodeTree((androidx.compose.ui.node.a_2) arr[i]);
-            } while (++i < size);
-        }
     }
 
     /**
@@ -542,100 +378,6 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
         }
     }
 
-    @Override
-    public p0_2 c(View view, p0_2 insets) {
-        // padding holds the view's initial padding. Insets are added to that value rather than to
-        // the current padding, so repeated dispatches do not accumulate.
-        K1.n_2 padding = (K1.n_2) this.second;
-        a3.b_2 callback = (a3.b_2) this.first;
-        callback.getClass();
-        m0_2 wic = insets.a;
-        final a1.c_2 bars = wic.f(7);
-        a1.c_2 ime = wic.f(32);
-        BottomSheetBehavior behavior = (BottomSheetBehavior) callback.b;
-        behavior.w = bars.b;
-        boolean rtl = h3.k_2.e(view);
-        int bottomPadding = view.getPaddingBottom();
-        int leftPadding = view.getPaddingLeft();
-        int rightPadding = view.getPaddingRight();
-        boolean paddingBottomSystemWindowInsets = behavior.o;
-        if (paddingBottomSystemWindowInsets) {
-            behavior.v = wic.k().d;
-            bottomPadding = padding.c + behavior.v;
-        }
-
-        if (behavior.p) {
-            // Under RTL the start and end paddings swap sides, so the left side takes the end
-            // padding.
-            leftPadding = (rtl ? padding.b : padding.a) + bars.a;
-        }
-
-        if (behavior.q) {
-            rightPadding = (rtl ? padding.a : padding.b) + bars.c;
-        }
-
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        boolean needsUpdate = false;
-        // Margins are compared first, so setLayoutParams, and the relayout it causes, runs only
-        // when a margin actually changes.
-        if (behavior.s && layoutParams.leftMargin != bars.a) {
-            layoutParams.leftMargin = bars.a;
-            needsUpdate = true;
-        }
-
-        if (behavior.t && layoutParams.rightMargin != bars.c) {
-            layoutParams.rightMargin = bars.c;
-            needsUpdate = true;
-        }
-
-        if (behavior.u && layoutParams.topMargin != bars.b) {
-            layoutParams.topMargin = bars.b;
-            needsUpdate = true;
-        }
-
-        if (needsUpdate) {
-            view.setLayoutParams(layoutParams);
-        }
-
-        // Top padding is left as it is. Only the sides enabled by the behavior flags change.
-        view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
-        if (callback.a) {
-            behavior.m = ime.d;
-        }
-
-        // I() runs only when a bottom or ime value may have changed.
-        if (paddingBottomSystemWindowInsets || callback.a) {
-            behavior.I();
-        }
-
-        // Insets are returned unconsumed so that child views still receive them.
-        return insets;
-    }
-
-    /**
-     * Needs mode 14. With bl false, the node goes into second only when e on first returns false
-     * for it.
-     */
-    public void updateNodeInHolder(androidx.compose.ui.node.a_2 node, boolean bl) {
-        M_2 primary;
-        if (bl) {
-            primary = (M_2) this.first;
-            primary.c(node);
-        } else {
-            M_2 firstSet = (M_2) this.first;
-            if (!firstSet.e(node)) {
-                M_2 secondSet = (M_2) this.second;
-                secondSet.c(node);
-            }
-        }
-    }
-
-    @Override
-    public void f(U2.h task) {
-        ((Map) ((c2.c_2) this.second).r).remove((U2.i_2) this.first);
-    }
-
-
     /**
      * A lazy pipeline: split into lines, trim, keep lines passing the vless prefix filter and two
      * further filters, then sort. Nothing runs until R collects the list. The result is empty when
@@ -650,72 +392,6 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
         return B4.m_2.R(new B4.j_2(accepted, new SubscriptionOrderComparator(this, 0), 1));
     }
 
-    /**
-     * Double-checked lock, with first caching the path in the no-backup directory. An older file
-     * in the files directory is moved there by rename.
-     */
-    public File getPersistedFile() {
-        com.google.firebase.e_2 a;
-        if (this.first == null) {
-            synchronized (this) {
-                if (this.first == null) {
-                    String name = "PersistedInstallation." + ((com.google.firebase.e_2) this.second).d() + ".json";
-                    a = (com.google.firebase.e_2) this.second;
-                    a.a();
-
-                    File file = new File(a.a.getNoBackupFilesDir(), name);
-
-                    this.first = file;
-                    if (file.exists()) {
-                        return (File) this.first;
-                    } else {
-                        a = (com.google.firebase.e_2) this.second;
-                        a.a();
-                        File [] files = {a.a.getFilesDir()};
-                        File unsworn = new File(files[0], name);
-                        // If the move fails, this call returns the old file. first already holds
-                        // the new path, so later calls return that path.
-                        if (unsworn.exists() && !unsworn.renameTo((File)this.first)) {
-                            Log.e("PersistedInstallation", "Unable to move the file from back up to non back up directory", new IOException("Unable to move the file from back up to non back up directory"));
-
-                            return unsworn;
-                        }
-                    }
-                }
-            }
-        }
-        return (File) first;
-    }
-
-    /**
-     * Returns null both when no row exists and when the stored value is null.
-     */
-    public Long getLongPreference(String key) {
-        L1.l_2 statement = L1.l_2.a(1, "SELECT long_value FROM Preference where `key`=?");
-
-        statement.n(1, key);
-        ((WorkDatabase) this.first).b();
-
-        Long obj = null;
-        Cursor cursor = ((WorkDatabase) this.first).n(statement, null);
-        try {
-            Long valueOf;
-            if (cursor.moveToFirst()) {
-                if (!cursor.isNull(0)) {
-                    valueOf = Long.valueOf(cursor.getLong(0));
-                } else {
-                    valueOf = null;
-                }
-                obj = valueOf;
-            }
-            return obj;
-        } finally {
-            // The cursor and the statement are released even when reading throws.
-            cursor.close();
-            statement.b();
-        }
-    }
-
     public String getStringResource(String writer) {
         String pkg = (String) this.second;
         final Resources resources = (Resources) this.first;
@@ -725,170 +401,6 @@ public final class SubscriptionHelper implements t_2, U2.c_2, i1.o_2 {
             return null;
         }
         return resources.getString(id);
-    }
-
-    public void writeInstallation(I3.b_2 installation) {
-        JSONObject obj = new JSONObject();
-
-        try {
-            obj.put("Fid", (Object)installation.a);
-            obj.put("Status", q.i_2.c(installation.b));
-            obj.put("AuthToken", (Object)installation.c);
-            obj.put("RefreshToken", (Object)installation.d);
-            obj.put("TokenCreationEpochInSecs", installation.f);
-            obj.put("ExpiresInSecs", installation.e);
-            obj.put("FisError", (Object)installation.g);
-
-            com.google.firebase.e_2 app = (com.google.firebase.e_2) this.second;
-            app.a();
-            // The JSON is written to a temp file and then renamed onto the persisted file, so
-            // readers never see a half-written file. Any JSON or IO failure is dropped silently
-            // and leaves the previous file as it was.
-            File file = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(obj.toString().getBytes("UTF-8"));
-            fos.close();
-
-            if (!file.renameTo(this.getPersistedFile())) {
-                throw new IOException("unable to rename the tmpfile to PersistedInstallation");
-            }
-        } catch (JSONException | IOException e) {}
-    }
-
-    /**
-     * p is reached only when h returns normally, and k always runs.
-     */
-    public void saveInTransaction(c2.d_2 callable) {
-        WorkDatabase database = (WorkDatabase) this.first;
-        database.b();
-        database.c();
-        try {
-            ((c2.b_2) this.second).h(callable);
-            database.p();
-        } finally {
-            database.k();
-        }
-    }
-
-    public boolean hasPendingItems() {
-        // True when either set's d is non-empty.
-        return !(((l0_2) ((M_2) this.second).d).isEmpty() && ((l0_2) ((M_2) this.first).d).isEmpty());
-    }
-
-    public I3.b_2 readInstallation() {
-        JSONObject json = new JSONObject();
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-
-        byte [] bytes1 = new byte[16384];
-
-        // A missing or unreadable file, or invalid JSON, leaves an empty object, so every field
-        // below falls back to its default.
-        try (FileInputStream fis = new FileInputStream(this.getPersistedFile())) {
-
-            int read;
-            while (true) {
-                read = fis.read(bytes1, 0, bytes1.length);
-                if (read < 0) {
-                    json = new JSONObject(file.toString());
-                    break;
-                }
-
-                file.write(bytes1, 0, read);
-            }
-
-        } catch (IOException | JSONException ignored) {
-            json = new JSONObject();
-        }
-
-        String fid = json.optString("Fid", null);
-        int status = json.optInt("Status", 0);
-        String authToken = json.optString("AuthToken", null);
-        String refreshToken = json.optString("RefreshToken", null);
-        long tokenCreationEpochInSecs = json.optLong("TokenCreationEpochInSecs", 0);
-        long expiresInSecs = json.optLong("ExpiresInSecs", 0);
-        String fisError = json.optString("FisError", null);
-
-        int i = 0;
-
-        i |= 2;
-        i |= 1;
-        // Status indexes a five-entry table. A missing status uses entry 0, and a stored value
-        // outside 0..4 throws ArrayIndexOutOfBoundsException.
-        int registrationStatus = q.i_2.d(5)[status];
-        if (registrationStatus == 0) {
-            throw new NullPointerException("Null registrationStatus");
-        } else {
-            byte setFlags = (byte)(i | 2);
-
-            setFlags = (byte)(setFlags | 1);
-            if (setFlags == 3 && registrationStatus != 0) {
-                return new I3.b_2(fid, registrationStatus, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisError);
-            } else {
-                StringBuilder sb = new StringBuilder();
-                if (registrationStatus == 0) {
-                    sb.append(" registrationStatus");
-                }
-
-                if ((setFlags & 1) == 0) {
-                    sb.append(" expiresInSecs");
-                }
-
-                if ((setFlags & 2) == 0) {
-                    sb.append(" tokenCreationEpochInSecs");
-                }
-
-                throw new IllegalStateException("Missing required properties:" + sb);
-            }
-        }
-    }
-
-    public void clearFlag(U_2 holder) {
-        // A holder that is not in the map is ignored.
-        c0_2 record = (c0_2)((n.u_2)first).get(holder);
-        if (record == null) {
-            return;
-        }
-
-        // Clears bit 0 only and keeps every other bit.
-        record.a &= -2;
-    }
-
-    public void removeEntry(U_2 holder) {
-        n.j_2 oldHolders = (n.j_2)second;
-        // Scans from the end and marks only the last matching slot with the n.k_2.a marker. p is
-        // set only when the slot was not already marked.
-        for (int index = oldHolders.g() - 1; index >= 0; --index) {
-            if (holder == oldHolders.h(index)) {
-                Object a2 = oldHolders.r[index];
-                Object b2 = n.k_2.a;
-                if (a2 != b2) {
-                    oldHolders.r[index] = b2;
-                    oldHolders.p = true;
-                }
-                break;
-            }
-        }
-
-        // The removed record has its flags reset to 0 before being passed to c0_2.b.c.
-        c0_2 record = (c0_2)((n.u_2)first).remove(holder);
-        if (record != null) {
-            record.a = 0;
-            c0_2.b.c(record);
-        }
-    }
-
-    public Object getValue(S.b_2 element, Object receiver) {
-        t4.e_2 function = (t4.e_2)this.first;
-        return function.j(element, receiver);
-    }
-
-    public void enqueueWork(X1.n_2 workSpecId, int reason) {
-        u4.Intrinsics.f(workSpecId, "workSpecId");
-
-        // The false argument and the reason are passed as given. The runnable runs on the
-        // executor, not on the caller's thread.
-        d2.p_2 runnable = new d2.p_2((X1.h)this.first, workSpecId, false, reason);
-        ((f2.a_2)this.second).a(runnable);
     }
 
 }
