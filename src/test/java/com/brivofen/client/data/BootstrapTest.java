@@ -48,4 +48,27 @@ public class BootstrapTest {
         assertEquals("1.0.175", config.currentVersion);
         assertEquals("Try Acme Tunnel with me", context.getSharedPreferences("bootstrap_cache", 0).getString("share_text", null));
     }
+
+    @Test
+    public void edge2AnswersWhenEdge1IsDown() throws Exception {
+        backend.server.setHostDown("edge1.example", true);
+
+        AppBootstrapConfig config = bootstrap();
+
+        assertEquals(3, config.serverCatalog.size());
+        assertEquals("edge2.example /bootstrap", backend.server.hits().get(backend.server.hits().size() - 1));
+    }
+
+    @Test
+    public void referralDataCountsInvitedDevices() throws Exception {
+        String code = bootstrap().referralCode;
+        Backend.run((scope, cont) -> device.fetchBootstrap("friend-device", "1.0.175", code, (kotlin.coroutines.Continuation) cont));
+
+        AppBootstrapConfig config = bootstrap();
+
+        assertEquals(1, config.referralInvitedCount);
+        assertEquals(1, config.referralPendingCount);
+        assertEquals(0, config.referralConnectedCount);
+        assertEquals("pending", ((RemoteReferralActivity) config.referralActivity.get(0)).getStatus());
+    }
 }
