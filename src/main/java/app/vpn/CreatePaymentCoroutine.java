@@ -71,7 +71,7 @@ public final class CreatePaymentCoroutine extends SuspendLambda implements Funct
          fields[0] = new Pair("hwid", hwid);
          fields[1] = new Pair("plan_code", planCode);
          fields[2] = new Pair("customer_email", customerEmail);
-         fields[3] = new Pair("payment_method", paymentMethod.value);
+         fields[3] = new Pair("payment_method", paymentMethod.apiValue);
          fields[4] = new Pair("expected_price_rub", Double.valueOf(priceRub));
          fields[5] = new Pair("expected_duration_days", Integer.valueOf(durationDays));
          fields[6] = new Pair("expected_price_usd", Double.valueOf(priceUsd));
@@ -80,22 +80,22 @@ public final class CreatePaymentCoroutine extends SuspendLambda implements Funct
          // The body is serialized once and sent unchanged to every URL.
          String requestJson = json.e(requestBody);
 
-         // If baseUrls() is empty, this error is the one thrown at the end.
+         // If getPaymentUrls() is empty, this error is the one thrown at the end.
          Throwable lastError = new IllegalStateException("Payment service is unavailable.");
-         Iterator iterator = PaymentService.baseUrls().iterator();
+         Iterator iterator = PaymentService.getPaymentUrls().iterator();
          PaymentException paymentError = null;
 
          // Tries each base URL in turn until one returns a usable checkout.
          while (iterator.hasNext()) {
             String url = HashMixer.concat(C4.j_2.H0((String) iterator.next(), '/'), "/create");
             try {
-               Server2Client client = paymentService.client;
+               Server2Client client = paymentService.httpClient;
                List urls = a.a_2.C(url);
                PaymentCheckout checkout = (PaymentCheckout) json.b(PaymentCheckout.class,
-                     (String) client.post(requestJson, urls, true).body);
+                     (String) client.postToServers(requestJson, urls, true).q);
                // A blank id or URL is thrown here and handled by the catch below like any other
                // failure.
-               if (C4.j_2.u0(checkout.getPaymentId()) || C4.j_2.u0(checkout.getPaymentUrl())) {
+               if (C4.j_2.u0(checkout.getPaymentId()) || C4.j_2.u0(checkout.getConfirmationUrl())) {
                   throw new IllegalStateException("Invalid payment response");
                }
                return checkout;
