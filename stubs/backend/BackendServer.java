@@ -45,6 +45,7 @@ import javax.net.ssl.SSLContext;
 public final class BackendServer {
     public static final int PORT = 10443;
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final String STOPPER = "backend.stand-in.stop";
     private static BackendServer running;
 
     private final HttpsServer server;
@@ -105,6 +106,7 @@ public final class BackendServer {
         }));
         server.createContext("/", this::handle);
         server.start();
+        System.getProperties().put(STOPPER, (Runnable) () -> server.stop(0));
     }
 
     /** Starts the server once per class loader and returns it; later calls return the running one. */
@@ -122,12 +124,18 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            System.getProperties().remove(STOPPER);
             running = null;
         }
     }
 
-    // Another run may still hold the port for a moment, so binding is retried for a while
+    // A server started by another class loader of this JVM (another Robolectric sandbox) is stopped first;
+    // another run may still hold the port for a moment, so binding is retried for a while
     private static HttpsServer bind() throws IOException, InterruptedException {
+        Object other = System.getProperties().get(STOPPER);
+        if (other instanceof Runnable) {
+            ((Runnable) other).run();
+        }
         for (int attempt = 0; ; attempt++) {
             try {
                 return HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
