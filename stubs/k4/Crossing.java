@@ -48,7 +48,7 @@ public final class Crossing {
 
     public static G4.Z_2 stateFlow(MutableStateFlow<?> flow) {
         if (flow == null || flow instanceof G4.Z_2) return (G4.Z_2) flow;
-        return new StateFlowBox((MutableStateFlow) flow);
+        return new G4.Z_2.Box(flow);
     }
 
     public static L4.c_2 mutex(Mutex mutex) {
@@ -176,26 +176,6 @@ public final class Crossing {
         @Override public kotlinx.coroutines.selects.SelectClause1<Object> getOnAwait() { return deferred.getOnAwait(); }
         @Override public Object getCompleted() { return deferred.getCompleted(); }
         @Override public Throwable getCompletionExceptionOrNull() { return deferred.getCompletionExceptionOrNull(); }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class StateFlowBox implements G4.Z_2 {
-        final MutableStateFlow real;
-
-        StateFlowBox(MutableStateFlow real) {
-            this.real = real;
-        }
-
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
-        @Override public java.util.List getReplayCache() { return real.getReplayCache(); }
-        @Override public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) { return real.collect(collector, completion); }
-        @Override public Object emit(Object value, kotlin.coroutines.Continuation completion) { return real.emit(value, completion); }
-        @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
-        @Override public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }
-        @Override public void resetReplayCache() { real.resetReplayCache(); }
-        @Override public String toString() { return real.toString(); }
     }
 
     static final class MutexBox implements L4.c_2 {

@@ -3,6 +3,7 @@ package app.vpn;
 import app.i18n.Language;
 import app.i18n.MessageKey;
 import app.util.VersionUtils;
+import com.brivofen.client.data.RemoteSubscriptionPlan;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +113,7 @@ public final class VpnUiState {
      */
     public final MessageKey supportStatusKey;
 
-    public final SupportForm supportForm;
+    public final SupportFormState supportForm;
 
     public final Language language;
 
@@ -121,7 +122,7 @@ public final class VpnUiState {
     /**
      * Stored as a raw List. Element types are fixed only by the code that reads them.
      */
-    public final List serverOptions;
+    public final List<VpnServerOption> serverOptions;
 
     public final String selectedServerId;
 
@@ -132,11 +133,11 @@ public final class VpnUiState {
     public final Map serverPingMs;
 
     /**
-     * getEnabledApps casts every element to AvailableApp, so each entry must be one.
+     * getEnabledApps casts every element to SelectableApp, so each entry must be one.
      */
-    public final List availableApps;
+    public final List<SelectableApp> availableApps;
 
-    public final List subscriptionPlans;
+    public final List<RemoteSubscriptionPlan> subscriptionPlans;
 
     public final List referralActivity;
 
@@ -149,7 +150,7 @@ public final class VpnUiState {
      * position in this order, so a reordered or added parameter must be matched in the call at the
      * end of copy.
      */
-    public VpnUiState(ConnectionStatus connectionStatus, String licenseText, String timerText, List availableApps, String supportEmail, String shareText, String androidStoreLink, String iosStoreLink, int requestTimeHours, String currentVersion, String actualVersion, boolean forceUpdateEnabled, String updateTitle, String updateMessage, String vpnSubscription, boolean licenseActive, String deviceStatus, String referralCode, int referralBonusDaysTotal, int referralBonusNoticeDays, int referralBonusDays, int referralInvitedCount, int referralConnectedCount, int referralPendingCount, List referralActivity, String supportTelegramUrl, String clientId, boolean systemMessageEnabled, String systemMessageTitle, String systemMessage, boolean maintenanceEnabled, String maintenanceTitle, String maintenanceMessage, List subscriptionPlans, boolean isPaymentStarting, String paymentCheckoutUrl, String activePaymentId, String paymentStatusMessage, boolean showPaymentSuccess, String paymentSuccessTitle, String paymentSuccessMessage, String connectionMessage, MessageKey connectionMessageKey, String supportStatusMessage, MessageKey supportStatusKey, boolean isSupportSending, SupportForm supportForm, List supportChatMessages, boolean supportChatSending, String supportChatError, Language language, String diagnosticsText, boolean isSpeedTestRunning, List serverOptions, String selectedServerId, Map serverPingMs, boolean showVpnDisclosure) {
+    public VpnUiState(ConnectionStatus connectionStatus, String licenseText, String timerText, List availableApps, String supportEmail, String shareText, String androidStoreLink, String iosStoreLink, int requestTimeHours, String currentVersion, String actualVersion, boolean forceUpdateEnabled, String updateTitle, String updateMessage, String vpnSubscription, boolean licenseActive, String deviceStatus, String referralCode, int referralBonusDaysTotal, int referralBonusNoticeDays, int referralBonusDays, int referralInvitedCount, int referralConnectedCount, int referralPendingCount, List referralActivity, String supportTelegramUrl, String clientId, boolean systemMessageEnabled, String systemMessageTitle, String systemMessage, boolean maintenanceEnabled, String maintenanceTitle, String maintenanceMessage, List subscriptionPlans, boolean isPaymentStarting, String paymentCheckoutUrl, String activePaymentId, String paymentStatusMessage, boolean showPaymentSuccess, String paymentSuccessTitle, String paymentSuccessMessage, String connectionMessage, MessageKey connectionMessageKey, String supportStatusMessage, MessageKey supportStatusKey, boolean isSupportSending, SupportFormState supportForm, List supportChatMessages, boolean supportChatSending, String supportChatError, Language language, String diagnosticsText, boolean isSpeedTestRunning, List serverOptions, String selectedServerId, Map serverPingMs, boolean showVpnDisclosure) {
         // connectionMessageKey and supportStatusKey are the only reference parameters not passed
         // to u4.h.f. hashCode calls hashCode() directly on every other reference field, so a null
         // in any of those fails there with NullPointerException.
@@ -255,7 +256,7 @@ public final class VpnUiState {
      * {@code state} instead of the passed value; support chat fields and the speed test flag
      * are always taken from {@code state}.
      */
-    public static VpnUiState copy(VpnUiState state, ConnectionStatus connectionStatus, String licenseText, String timerText, List availableApps, String supportEmail, String shareText, String androidStoreLink, String iosStoreLink, int requestTimeHours, String currentVersion, String actualVersion, boolean forceUpdateEnabled, String updateTitle, String updateMessage, String vpnSubscription, boolean licenseActive, String deviceStatus, String referralCode, int referralBonusDaysTotal, int referralBonusNoticeDays, int referralBonusDays, int referralInvitedCount, int referralConnectedCount, int referralPendingCount, List referralActivity, String supportTelegramUrl, String clientId, boolean systemMessageEnabled, String systemMessageTitle, String systemMessage, boolean maintenanceEnabled, String maintenanceTitle, String maintenanceMessage, List subscriptionPlans, boolean isPaymentStarting, String paymentCheckoutUrl, String activePaymentId, String paymentStatusMessage, boolean showPaymentSuccess, String paymentSuccessTitle, String paymentSuccessMessage, String connectionMessage, MessageKey connectionMessageKey, String supportStatusMessage, MessageKey supportStatusKey, boolean isSupportSending, SupportForm supportForm, Language language, String diagnosticsText, List serverOptions, String selectedServerId, Map serverPingMs, boolean showVpnDisclosure, int mask, int mask2) {
+    public static VpnUiState copy(VpnUiState state, ConnectionStatus connectionStatus, String licenseText, String timerText, List availableApps, String supportEmail, String shareText, String androidStoreLink, String iosStoreLink, int requestTimeHours, String currentVersion, String actualVersion, boolean forceUpdateEnabled, String updateTitle, String updateMessage, String vpnSubscription, boolean licenseActive, String deviceStatus, String referralCode, int referralBonusDaysTotal, int referralBonusNoticeDays, int referralBonusDays, int referralInvitedCount, int referralConnectedCount, int referralPendingCount, List referralActivity, String supportTelegramUrl, String clientId, boolean systemMessageEnabled, String systemMessageTitle, String systemMessage, boolean maintenanceEnabled, String maintenanceTitle, String maintenanceMessage, List subscriptionPlans, boolean isPaymentStarting, String paymentCheckoutUrl, String activePaymentId, String paymentStatusMessage, boolean showPaymentSuccess, String paymentSuccessTitle, String paymentSuccessMessage, String connectionMessage, MessageKey connectionMessageKey, String supportStatusMessage, MessageKey supportStatusKey, boolean isSupportSending, SupportFormState supportForm, Language language, String diagnosticsText, List serverOptions, String selectedServerId, Map serverPingMs, boolean showVpnDisclosure, int mask, int mask2) {
         // Bit i of mask selects the i-th constructor parameter, counting from 0. For example, mask
         // = 0x5 (0x1 | 0x4) keeps connectionStatus and timerText from state and takes every other
         // mask-controlled field from the arguments. With mask = 0 and mask2 = 0, every argument is
@@ -452,8 +453,8 @@ public final class VpnUiState {
         ArrayList arrayList = new ArrayList();
         for (Object next : availableApps) {
             // The cast fails with ClassCastException if availableApps holds anything other than
-            // AvailableApp.
-            if (((AvailableApp) next).enabled) {
+            // SelectableApp.
+            if (((SelectableApp) next).enabled) {
                 arrayList.add(next);
             }
         }
