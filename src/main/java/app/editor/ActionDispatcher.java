@@ -320,7 +320,7 @@ public final class ActionDispatcher extends u4.f_2 implements Function1 {
                     VpnUiState current = (VpnUiState) value;
                     // Changes only the first support-form field. The loop returns as soon as the
                     // update applies.
-                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy(current.supportForm, text, null, null, 6), null, null, null, null, null, false, -1, 33538047))) {
+                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy$default(current.supportForm, text, null, null, 6), null, null, null, null, null, false, -1, 33538047))) {
                         return unit;
                     }
                 }
@@ -335,7 +335,7 @@ public final class ActionDispatcher extends u4.f_2 implements Function1 {
                     Object value = uiState.getValue();
                     VpnUiState current = (VpnUiState) value;
                     // Changes only the second support-form field.
-                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy(current.supportForm, null, text, null, 5), null, null, null, null, null, false, -1, 33538047))) {
+                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy$default(current.supportForm, null, text, null, 5), null, null, null, null, null, false, -1, 33538047))) {
                         return unit;
                     }
                 }
@@ -350,7 +350,7 @@ public final class ActionDispatcher extends u4.f_2 implements Function1 {
                     Object value = uiState.getValue();
                     VpnUiState current = (VpnUiState) value;
                     // Changes only the third support-form field.
-                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy(current.supportForm, null, null, text, 3), null, null, null, null, null, false, -1, 33538047))) {
+                    if (uiState.compareAndSet(value, VpnUiState.copy(current, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, SupportFormState.copy$default(current.supportForm, null, null, text, 3), null, null, null, null, null, false, -1, 33538047))) {
                         return unit;
                     }
                 }

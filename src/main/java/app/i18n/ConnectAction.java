@@ -40,8 +40,8 @@ public final class ConnectAction extends Lambda implements Function0 {
             case 0:
                 VpnViewModel viewModel = this.viewModel;
                 // Reconnect when one was requested and the VPN is not off.
-                if (viewModel.connectRequested) {
-                    viewModel.connectRequested = false;
+                if (viewModel.needsRefresh) {
+                    viewModel.needsRefresh = false;
                     Z_2 mutableStateFlow = viewModel.uiState;
                     // When the status is Off, nothing is cancelled or launched, but navigator.j()
                     // still runs.

@@ -3,7 +3,7 @@ package app.vpn
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun VpnViewModel.applyNetworkResults(items: List<ServerEntry>) {
+internal suspend fun VpnViewModel.applyNetworkResults(items: List<VpnServerOption>) {
     // With no current network nothing is probed and earlier results stay.
     val currentNetwork = currentNetwork() ?: return
     val completedResults = networkProbeAll(items, this, currentNetwork)

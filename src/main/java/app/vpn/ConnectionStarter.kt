@@ -5,16 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 class ConnectionStarter(
     private val viewModel: VpnViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: VpnViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isConnecting = true
-        viewModel.isStarting = true
+        viewModel.restartRequested = true
+        viewModel.stopping = true
         // Failures are ignored; the flags below are reset either way.
         runCatching {
-            // If start throws, startConnection is skipped, and runCatching swallows the error.
-            viewModel.connector.start()
-            viewModel.startConnection()
+            // If stop throws, shutdown is skipped, and runCatching swallows the error.
+            viewModel.runtime.stop()
+            viewModel.shutdown()
         }
-        viewModel.isStarting = false
+        viewModel.stopping = false
         viewModel.resetConnecting(true)
     }
 }

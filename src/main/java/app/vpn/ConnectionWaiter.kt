@@ -6,9 +6,9 @@ class ConnectionWaiter(
     private val viewModel: VpnViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Only awaits connector.start(). Unlike ConnectionStarter, it changes no flags.
+     * Only awaits runtime.stop(). Unlike ConnectionStarter, it changes no flags.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.connector.start()
+        viewModel.runtime.stop()
     }
 }

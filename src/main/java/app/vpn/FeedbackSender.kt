@@ -21,8 +21,9 @@ import java.util.Locale
  */
 class FeedbackSender(
     private val viewModel: VpnViewModel,
-    private val form: SupportForm
+    private val form: SupportFormState
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: VpnViewModel, form: SupportFormState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, form)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
@@ -43,7 +44,7 @@ class FeedbackSender(
             val deviceInfo = viewModel.deviceInfo
             val context = deviceInfo.context
             val telephony = context.getSystemService(TelephonyManager::class.java)
-            val hwid = deviceInfo.idStore.getDeviceHardwareId()
+            val hwid = deviceInfo.hwid()
             val manufacturer = Build.MANUFACTURER
             val model = Build.MODEL
             val android = Build.VERSION.RELEASE
@@ -94,7 +95,7 @@ class FeedbackSender(
                         supportMessage = "",
                         supportMessageKey = MessageKey.MessageSent,
                         isSupportSending = false,
-                        supportForm = SupportForm()
+                        supportForm = SupportFormState()
                     )
                 }
             } catch (error: Throwable) {

@@ -10,11 +10,11 @@ import java.util.List;
  * Gives the latency for one server entry on a given network, as the pair (id, latency).
  */
 public final class NetworkConnectionResolver extends m4.i_2 implements t4.e_2 {
-    public final ServerEntry $state;
+    public final VpnServerOption $state;
     public final VpnViewModel this$0;
     public final Network $this_transformLatest;
 
-    public NetworkConnectionResolver(final ServerEntry $state, final VpnViewModel this$0, final Network $this_transformLatest, final k4.d_2 completion) {
+    public NetworkConnectionResolver(final VpnServerOption $state, final VpnViewModel this$0, final Network $this_transformLatest, final k4.d_2 completion) {
         super(2, completion);
         this.$state = $state;
         this.this$0 = this$0;
@@ -37,7 +37,7 @@ public final class NetworkConnectionResolver extends m4.i_2 implements t4.e_2 {
     public final Object q(final Object o) {
         final l4.a_2 coroutine_SUSPENDED = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(o);
-        final ServerEntry $state = this.$state;
+        final VpnServerOption $state = this.$state;
         final boolean isAuto = $state.isAuto;
         final String id = $state.id;
         // Only fixed servers with a host get a latency measurement

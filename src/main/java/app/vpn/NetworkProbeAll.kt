@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun VpnViewModel.networkProbeAll(
-    items: List<ServerEntry>,
+    items: List<VpnServerOption>,
     viewModel: VpnViewModel,
     currentNetwork: Network,
 ): List<Pair<String, Int?>> = coroutineScope {

@@ -32,7 +32,7 @@ internal suspend fun VpnViewModel.pollOrderStatus(manual: Boolean, orderId: Stri
             // touching the state.
             if (uiState.value.activePaymentId != orderId) return
             status.onSuccess {
-                if (it.isPaid) {
+                if (it.paid) {
                     // Falls back to the first plan with a positive duration, then to a default
                     // plan, so the success message always has a plan.
                     paidPlan = selectedPlan

@@ -21,9 +21,7 @@ internal suspend fun VpnViewModel.sendDeviceInfo(
     val payload = extra + base
     // Any failure of the send is swallowed, so the caller never sees it.
     try {
-        withContext(Dispatchers.IO) {
-            com.brivofen.client.data.EventSendCoroutine(accountId, accountId2, payload)
-        }
+        withContext(Dispatchers.IO, suspendBlock<Any?>(com.brivofen.client.data.EventSendCoroutine(telemetry, accountId, accountId2, payload, null)))
     } catch (_: Throwable) {
     }
 }

@@ -14,6 +14,8 @@ class ServerListSaver(
     private val viewModel: VpnViewModel,
     private val holder: Ref.ObjectRef<List<String>>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: VpnViewModel, holder: Ref.ObjectRef<List<String>>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, holder)
+
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO, SaveSelectedPackages(viewModel.packageRepository, holder.element))
     }

@@ -33,7 +33,7 @@ class ServerPollingLoop(
                 viewModel.uiState.update { current ->
                     current.copy(
                         serverStatusText = "",
-                        serverError = serverError.message
+                        serverError = serverError.key
                     )
                 }
             }

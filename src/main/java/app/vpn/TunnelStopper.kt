@@ -12,8 +12,6 @@ internal suspend fun VpnViewModel.stopTunnel() {
         it.copy(
             connectionStatus = ConnectionStatus.Off,
             timerText = formatUptime(0),
-            publicIp = "",
-            publicIpLocation = null,
         )
     }
     stopping = false

@@ -63,7 +63,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 final VpnViewModel vpnViewModel2 = (VpnViewModel)mode;
                 // The id is read once from the current state, so a later state change does not
                 // alter the id checked here.
-                final String activePaymentId = ((UiState)vpnViewModel2.state.getValue()).activePaymentId;
+                final String activePaymentId = ((VpnUiState)vpnViewModel2.state.getValue()).activePaymentId;
                 // checkPayment runs only when u0 is false for the id; otherwise the action does
                 // nothing.
                 if (!C4.j_2.u0(activePaymentId)) {
@@ -79,7 +79,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 // shape is used in cases 4, 3, 2 and 0.
                 do {
                     value = state.getValue();
-                } while (!state.k(value, UiState.copy$default((UiState)value, null, null, null, null, null, null, null, null, 0, null, null, false,
+                } while (!state.k(value, VpnUiState.copy((VpnUiState)value, null, null, null, null, null, null, null, null, 0, null, null, false,
                         null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null,
                         false, null, null, null, false, "", null, null, false, null, null, null, null, null, null,
                         false, null, null, null, null, null, null, false, -1, 33554423)));
@@ -90,7 +90,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 Object value2;
                 do {
                     value2 = state2.getValue();
-                } while (!state2.k(value2, UiState.copy$default((UiState)value2, null, null, null, null, null, null, null, null, 0, null, null, false,
+                } while (!state2.k(value2, VpnUiState.copy((VpnUiState)value2, null, null, null, null, null, null, null, null, 0, null, null, false,
                         null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null,
                         false, null, null, null, false, null, null, null, false, null, null, null, null, "", null,
                         false, null, null, null, null, null, null, false, -1, 33548287)));
@@ -101,14 +101,14 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 final G4.Z_2 state3 = vpnViewModel3.state;
                 // While isSupportSending is set, the whole action is ignored, so repeated taps do
                 // not start a second send.
-                if (!((UiState)state3.getValue()).isSupportSending) {
+                if (!((VpnUiState)state3.getValue()).isSupportSending) {
                     // Any pending messageResetJob gets a(null) before either path runs, so an
                     // older timer does not act on this new attempt.
                     final p0_2 sflowJob = vpnViewModel3.messageResetJob;
                     if (sflowJob != null) {
                         sflowJob.a(null);
                     }
-                    final SupportForm supportForm = ((UiState)state3.getValue()).supportForm;
+                    final SupportFormState supportForm = ((VpnUiState)state3.getValue()).supportForm;
                     // The form is sent only when both email and message pass the u0 check;
                     // otherwise the hint path below runs.
                     if (!C4.j_2.u0(supportForm.email) && !C4.j_2.u0(supportForm.message)) {
@@ -119,7 +119,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                         Object value3;
                         do {
                             value3 = state3.getValue();
-                        } while (!state3.k(value3, UiState.copy$default((UiState)value3, null, null, null, null, null, null, null, null, 0, null, null,
+                        } while (!state3.k(value3, VpnUiState.copy((VpnUiState)value3, null, null, null, null, null, null, null, null, 0, null, null,
                                 false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null,
                                 false, null, null, false, null, null, null, false, null, null, null, false, null,
                                 null, null, null, "", MessageKey.FillEmailMessage, false, null, null, null, null, null,
@@ -140,7 +140,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 Object value4;
                 do {
                     value4 = state4.getValue();
-                } while (!state4.k(value4, UiState.copy$default((UiState)value4, null, null, null, null, null, null, null, null, 0, null, null, false,
+                } while (!state4.k(value4, VpnUiState.copy((VpnUiState)value4, null, null, null, null, null, null, null, null, 0, null, null, false,
                         null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false, null, null,
                         false, null, null, null, false, null, null, null, false, null, null, null, null, null, null,
                         false, null, null, null, null, null, null, false, -524289, 33554431)));
@@ -154,7 +154,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 final MainActivity mainActivity = (MainActivity)mode;
                 final int m = MainActivity.$stable;
                 final VpnViewModel k = mainActivity.getViewModel();
-                final UiState current = (UiState)k.state.getValue();
+                final VpnUiState current = (VpnUiState)k.state.getValue();
                 final ConnectionStatus connectionStatus = current.connectionStatus;
                 // Both checks below require Off and isReadyToConnect; in any other state the
                 // action goes straight to toggleConnection.
@@ -168,14 +168,14 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                     Object value5;
                     do {
                         value5 = state6.getValue();
-                    } while (!state6.k(value5, UiState.copy$default((UiState)value5, null, null, null, null, null, null, null, null, 0, null, null,
+                    } while (!state6.k(value5, VpnUiState.copy((VpnUiState)value5, null, null, null, null, null, null, null, null, 0, null, null,
                             false, null, null, null, false, null, null, 0, 0, 0, 0, 0, 0, null, null, null, false,
                             null, null, false, null, null, null, false, null, null, null, false, null, null, null,
                             null, null, null, false, null, null, null, null, null, null, true, -1, 16777215)));
                 }
                 else {
                     final VpnViewModel k3 = mainActivity.getViewModel();
-                    final UiState state7 = (UiState)k3.state.getValue();
+                    final VpnUiState state7 = (VpnUiState)k3.state.getValue();
                     // VpnService.prepare returns an Intent while the user has not yet allowed this
                     // app's VPN, and null once it has.
                     if (state7.connectionStatus == off && VpnViewModel.isReadyToConnect(state7) && VpnService.prepare(k3.e()) != null) {
@@ -183,7 +183,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                         // consent already exists and the connection toggles directly.
                         final Intent prepare = VpnService.prepare(mainActivity);
                         if (prepare != null) {
-                            mainActivity.vpnPermissionLauncher.I(prepare);
+                            mainActivity.vpnPermissionLauncher.launch(prepare);
                         }
                         else {
                             mainActivity.getViewModel().toggleConnection();
