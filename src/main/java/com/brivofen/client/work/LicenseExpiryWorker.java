@@ -14,6 +14,7 @@ import android.graphics.Color;
 import androidx.core.app.q_2;
 import androidx.core.app.s_2;
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker.Result;
 import androidx.work.WorkerParameters;
 import androidx.work.r_2;
 
@@ -25,7 +26,7 @@ import results.Failure;
 
 import java.time.Instant;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.i18n.LanguageParser;
 
@@ -71,7 +72,7 @@ public final class LicenseExpiryWorker extends CoroutineWorker {
         }
         Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
         if (instant == null) {
-            r_2 success = r_2.a();
+            Result success = r_2.a();
             Intrinsics.checkNotNullExpressionValue(success, "success(...)");
             return success;
         }
@@ -86,7 +87,7 @@ public final class LicenseExpiryWorker extends CoroutineWorker {
             stage = "24h";
         } else {
             // Every path returns success, so a run never asks to be retried.
-            r_2 success2 = r_2.a();
+            Result success2 = r_2.a();
             Intrinsics.checkNotNullExpressionValue(success2, "success(...)");
             return success2;
         }
@@ -94,7 +95,7 @@ public final class LicenseExpiryWorker extends CoroutineWorker {
         // One notification per license expiry time and stage
         String notifiedKey = instant.getEpochSecond() + ":" + stage;
         if (notifiedPrefs.getBoolean(notifiedKey, false)) {
-            r_2 success3 = r_2.a();
+            Result success3 = r_2.a();
             Intrinsics.checkNotNullExpressionValue(success3, "success(...)");
             return success3;
         }
@@ -148,7 +149,7 @@ public final class LicenseExpiryWorker extends CoroutineWorker {
         // Marked only after notify returns, so a run that fails before this point will notify
         // again next time.
         notifiedPrefs.edit().putBoolean(notifiedKey, true).apply();
-        r_2 success4 = r_2.a();
+        Result success4 = r_2.a();
         Intrinsics.checkNotNullExpressionValue(success4, "success(...)");
         return success4;
     }
