@@ -10,7 +10,7 @@ for aar in "$target"/aars/*.aar; do
   jar="$target/aar-jars/$name.jar"
   [ -s "$jar" ] || unzip -p "$aar" classes.jar > "$jar"
 done
-for name in work-runtime-2.9.1 startup-runtime-1.1.1; do
+for name in work-runtime-2.9.1 startup-runtime-1.1.1 play-services-basement-18.4.0; do
   mkdir -p "$target/aar-res/$name"
   [ -d "$target/aar-res/$name/res" ] || unzip -q -o "$target/aars/$name.aar" 'res/*' -d "$target/aar-res/$name"
 done

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (edge1/edge2.example:10443) and the probe hosts: one small HTTPS server on
-// 127.0.0.1:10443 that keeps devices, orders, support messages, events, ping reports and referrals in memory and
-// reads servers, plans, payment methods and texts from backend-data.json. A new order stays unpaid until a test
-// calls markPaid or markFailed; a device's licence follows its paid orders only.
+// 127.0.0.1:10443 that keeps devices, orders, support messages, events, ping reports, push registrations and
+// referrals in memory and reads servers, plans, payment methods and texts from backend-data.json. A new order
+// stays unpaid until a test calls markPaid or markFailed; a device's licence follows its paid orders only.
 package backend;
 
 import com.google.gson.Gson;
@@ -216,6 +216,10 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> pingReports() {
         return new ArrayList<>(pingReports);
+    }
+
+    public synchronized List<JsonObject> pushRegistrations() {
+        return new ArrayList<>(pushRegistrations);
     }
 
     public synchronized List<String> orderIds(String hwid) {

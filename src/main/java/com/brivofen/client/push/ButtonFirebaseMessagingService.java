@@ -17,6 +17,7 @@ import androidx.core.app.q_2;
 import androidx.core.app.s_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.messaging.i_2;
 import com.google.firebase.messaging.r_2;
 import com.google.firebase.messaging.v_2;
@@ -37,9 +38,10 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
     private static final String CHANNEL_ID = "buttonvpn_messages";
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public void onMessageReceived(v_2 message) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         String title;
         String body;
+        v_2 message = new v_2(remoteMessage);
         Intrinsics.checkNotNullParameter(message, "message");
         // Build the notification payload from the data bundle if it has not been parsed yet
         if (message.r == null) {

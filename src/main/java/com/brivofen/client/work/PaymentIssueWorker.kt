@@ -6,8 +6,9 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.runtime.HardwareId
 import com.brivofen.client.data.EventSendCoroutine
-import com.brivofen.client.data.PaymentService
+import com.brivofen.client.data.TelemetryReporter
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,17 +25,18 @@ class PaymentIssueWorker(
         val method = inputData.getString("method") ?: return Result.failure()
         // runAttemptCount starts at 0, so the first 12 failing runs retry and the 13th gives up.
         return try {
-            val payService = PaymentService(HardwareId(applicationContext, ""), 1)
+            val payService = TelemetryReporter(HardwareId(applicationContext, ""))
             // Any exception thrown while sending, except cancellation, leads to the retry rule
             // below.
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO,
                 EventSendCoroutine(
-                    service   = payService,
-                    eventName = "payment_error",
-                    plan      = "",
-                    meta      = mapOf("payment_method" to method),
-                )
-            }
+                    payService,
+                    "payment_error",
+                    "",
+                    mapOf("payment_method" to method),
+                    null,
+                ) as suspend CoroutineScope.() -> Any?
+            )
             Result.success()
         } catch (e: CancellationException) {
             throw e  // must rethrow — swallowing breaks coroutine cancellation
