@@ -79,7 +79,7 @@ class InviteReminderWorker(
             Localization.lookup(language, MessageKey.RemindersChannel),
             NotificationManager.IMPORTANCE_DEFAULT,
         )
-        nm.createNotificationChannel(channel)
+        nm!!.createNotificationChannel(channel)
     }
 
     private fun appLanguage(): Language {
