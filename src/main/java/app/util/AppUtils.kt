@@ -9,11 +9,16 @@ import java.net.URLDecoder
 import java.util.Locale
 import app.vpn2.DomainLists
 import com.brivofen.client.data.RemoteClientConfig
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 abstract class AppUtils {
 
     companion object {
-        fun build_xray_config_zero(subscriptionLink: String, clientConfig: RemoteClientConfig): String {
+        /** Suspends until the producer's channel closes, then runs onClose (awaitClose). */
+        suspend fun awaitCloseSafely(scope: ProducerScope<*>, onClose: () -> Unit) = scope.awaitClose(onClose)
+
+        fun buildXrayConfig(subscriptionLink: String, clientConfig: RemoteClientConfig): String {
             if (!subscriptionLink.startsWith("vless://")) {
                 throw IllegalArgumentException("Для Xray нужен прямой vless:// профиль")
             }
@@ -77,9 +82,9 @@ abstract class AppUtils {
 
             // The built-in lists come first, so once the list of 256 distinct entries is full, the
             // configured extras are the ones that get dropped.
-            val proxyDomains = (DomainLists.PROXY_DOMAINS + clientConfig.proxyDomainsExtra).normalizeDomains()
-            val proxyKeywords = (DomainLists.PROXY_KEYWORDS + clientConfig.proxyKeywordsExtra).normalizeKeywords()
-            val directDomains = (DomainLists.DIRECT_DOMAINS + clientConfig.directDomainsExtra).normalizeDomains()
+            val proxyDomains = (DomainLists.foreignDomains as List<String> + clientConfig.proxyDomainsExtra).normalizeDomains()
+            val proxyKeywords = (DomainLists.aiDomainKeywords as List<String> + clientConfig.proxyKeywordsExtra).normalizeKeywords()
+            val directDomains = (DomainLists.russianDomains as List<String> + clientConfig.directDomainsExtra).normalizeDomains()
             val blockDomains = clientConfig.blockDomainsExtra.normalizeDomains()
             // The fixed keywords are always blocked, and configured keywords are added after them.
             val blockKeywords = (listOf("ycru", "mssdk-ru", "mon-ru", "libra-ru", "jsb-ru") + clientConfig.blockKeywordsExtra).normalizeKeywords()
@@ -193,7 +198,7 @@ abstract class AppUtils {
                                         .put("network", "tcp,udp")
                                         .put("outboundTag", "dns-out")
                                 )
-                                if (clientConfig.blockUdp443) {
+                                if (clientConfig.isBlockUdp443) {
                                     put(
                                         JSONObject()
                                             .put("type", "field")

@@ -4,7 +4,7 @@ import com.brivofen.client.vpn.XrayVpnService
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun VpnServiceDestroyJob(service: XrayVpnService) {
+suspend fun VpnServiceDestroyJob(service: XrayVpnService) {
   service.lifecycleMutex.withLock { service.shutdown("destroy") }
   // Runs after shutdown returns; the closed dispatcher accepts no further service work.
   with(service) { serviceScope.cancel(); serviceDispatcher.close() }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Holding lifecycleMutex keeps a start from interleaving with stop, destroy or retries.
  */
-private suspend fun VpnServiceStartJob(
+suspend fun VpnServiceStartJob(
   service: XrayVpnService,
   intent: Intent
 ) = service.lifecycleMutex.withLock { with(service) { startVpn(intent) } }

@@ -3,7 +3,7 @@ package app.vpn2
 import com.brivofen.client.vpn.XrayVpnService
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun VpnServiceStopJob(service: XrayVpnService) =
+suspend fun VpnServiceStopJob(service: XrayVpnService) =
   service.lifecycleMutex.withLock { with(service) {
     // Retry and reconnect state is reset first so nothing revives the stopped session.
     startupRetryJob?.cancel()

@@ -4,7 +4,7 @@ import android.util.Log
 import com.brivofen.client.vpn.XrayVpnService
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun VpnSessionRestoreJob(service: XrayVpnService) {
+suspend fun VpnSessionRestoreJob(service: XrayVpnService) {
   service.lifecycleMutex.withLock { with(service) {
     val restored = restoredStartIntent()
     // With no saved session there is nothing to restore, so the service stops itself.

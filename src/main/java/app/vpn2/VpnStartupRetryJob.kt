@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The delay runs before taking the mutex, so stop or destroy can proceed meanwhile.
  */
-private suspend fun VpnStartupRetryJob(
+suspend fun VpnStartupRetryJob(
   delayMillis: Long,
   service: XrayVpnService
 ) { delay(delayMillis); service.lifecycleMutex.withLock { with(service) {

@@ -68,11 +68,11 @@ public final class RemoteClientConfig {
         this.extraOutbounds = emptyList;
     }
 
-    public final List getBlockDomainsExtra() {
+    public final List<String> getBlockDomainsExtra() {
         return this.blockDomainsExtra;
     }
 
-    public final List getBlockKeywordsExtra() {
+    public final List<String> getBlockKeywordsExtra() {
         return this.blockKeywordsExtra;
     }
 
@@ -80,11 +80,11 @@ public final class RemoteClientConfig {
         return this.blockUdp443;
     }
 
-    public final List getDirectDomainsExtra() {
+    public final List<String> getDirectDomainsExtra() {
         return this.directDomainsExtra;
     }
 
-    public final List getDomainRouteRules() {
+    public final List<RemoteDomainRouteRule> getDomainRouteRules() {
         return this.domainRouteRules;
     }
 
@@ -145,15 +145,15 @@ public final class RemoteClientConfig {
         return u4.h.a(this.extraOutbounds, remoteClientConfig.extraOutbounds);
     }
 
-    public final List getExtraOutbounds() {
+    public final List<RemoteExtraOutbound> getExtraOutbounds() {
         return this.extraOutbounds;
     }
 
-    public final List getProxyDomainsExtra() {
+    public final List<String> getProxyDomainsExtra() {
         return this.proxyDomainsExtra;
     }
 
-    public final List getProxyKeywordsExtra() {
+    public final List<String> getProxyKeywordsExtra() {
         return this.proxyKeywordsExtra;
     }
 

@@ -39,11 +39,11 @@ public final class RemoteDomainRouteRule {
     @serialization.JsonField("enabled")
     private boolean enabled;
 
-    public final List getDomainKeywords() {
+    public final List<String> getDomainKeywords() {
         return this.domainKeywords;
     }
 
-    public final List getDomainSuffixes() {
+    public final List<String> getDomainSuffixes() {
         return this.domainSuffixes;
     }
 
@@ -51,7 +51,7 @@ public final class RemoteDomainRouteRule {
         return this.enabled;
     }
 
-    public final List getIpCidrs() {
+    public final List<String> getIpCidrs() {
         return this.ipCidrs;
     }
 
@@ -85,7 +85,7 @@ public final class RemoteDomainRouteRule {
         return this.port;
     }
 
-    public final List getServerCodes() {
+    public final List<String> getServerCodes() {
         return this.serverCodes;
     }
 

@@ -26,7 +26,7 @@ public final class RemoteExtraOutbound {
     /**
      * Returns the list held by this object, not a copy.
      */
-    public final List getServerCodes() {
+    public final List<String> getServerCodes() {
         return this.serverCodes;
     }
 

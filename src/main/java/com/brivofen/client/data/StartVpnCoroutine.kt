@@ -32,7 +32,7 @@ class StartVpnCoroutine(
         val intent = Intent(context, XrayVpnService::class.java)
             .setAction("com.brivofen.client.vpn.START")
             .putExtra("subscription", subscriptionLink)
-            .putExtra("client_config", XrayVpnService.GSON.e(clientConfig))
+            .putExtra("client_config", XrayVpnService.GSON.toJson(clientConfig))
             .putStringArrayListExtra("allowed_packages", ArrayList(allowedPackages))
         Y0.d_2.b(context, intent)
         Log.i("BrivoFen/Runtime", "AndroidXrayRuntime.start dispatched intent to XrayVpnService")

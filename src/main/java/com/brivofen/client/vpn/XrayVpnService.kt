@@ -85,9 +85,9 @@ class XrayVpnService : VpnService() {
         Log.i(TAG, "onStartCommand action=${intent?.action}")
 
         when (intent?.action) {
-            ACTION_START -> serviceScope.launch(block = VpnServiceStartJob(this, intent))
-            ACTION_STOP -> serviceScope.launch(block = VpnServiceStopJob(this))
-            null -> serviceScope.launch(block = VpnSessionRestoreJob(this))
+            ACTION_START -> serviceScope.launch { VpnServiceStartJob(this@XrayVpnService, intent) }
+            ACTION_STOP -> serviceScope.launch { VpnServiceStopJob(this@XrayVpnService) }
+            null -> serviceScope.launch { VpnSessionRestoreJob(this@XrayVpnService) }
             else -> {
                 Log.w(TAG, "start ignored: unknown action=${intent?.action}")
                 // Unknown actions stop the service instead of leaving it running without a tunnel.
@@ -103,7 +103,7 @@ class XrayVpnService : VpnService() {
         Log.i(TAG, "onDestroy")
         // Also cancels pending retry and recovery jobs so none fires after destruction.
         unregisterUnderlyingNetworkMonitor()
-        serviceScope.launch(block = VpnServiceDestroyJob(this))
+        serviceScope.launch { VpnServiceDestroyJob(this@XrayVpnService) }
         super.onDestroy()
     }
 
@@ -121,9 +121,9 @@ class XrayVpnService : VpnService() {
         // current error.
         if (!forceRestore) {
             clearSessionStartWallClock()
-            _state.value = VpnState(error = null, allowedPackages = allowedPackages, running = false)
+            _state.value = VpnState(null, allowedPackages, false)
         } else {
-            _state.value = _state.value.copy(allowedPackages = allowedPackages, running = false)
+            _state.value = VpnState.`copy$default`(_state.value, allowedPackages, 2)
         }
 
         if (subscription.isBlank()) {
@@ -144,7 +144,7 @@ class XrayVpnService : VpnService() {
         if (!cleanupConnection()) {
             Log.w(TAG, "VPN startup deferred: previous native tunnel is still stopping")
             failure("VPN_START_TUN2SOCKS:PreviousTunnelStillRunning")
-            _state.value = _state.value.copy(error = null)
+            _state.value = VpnState.`copy$default`(_state.value, null, 5)
             scheduleStartupRetry()
             return
         }
@@ -170,7 +170,7 @@ class XrayVpnService : VpnService() {
             // cleanupConnection never closes a descriptor that the native tunnel now owns.
             val tunDetachedFd = descriptor.detachFd()
             vpnInterface = null
-            tun2SocksRunner!!.start(tunDetachedFd)
+            tun2SocksRunner!!.startTunnel(tunDetachedFd)
 
             // A restore keeps the original session start time and records a new one only when none
             // is stored (value 0 or below).
@@ -181,7 +181,7 @@ class XrayVpnService : VpnService() {
             } else {
                 recordSessionStartWallClock()
             }
-            _state.value = VpnState(error = null, allowedPackages = allowedPackages, running = true)
+            _state.value = VpnState(null, allowedPackages, true)
             startupRetryJob?.cancel()
             startupRetryJob = null
             startupRetryAttempt = 0
@@ -193,7 +193,7 @@ class XrayVpnService : VpnService() {
             val code = (error as? TunnelStartException)?.code ?: error.javaClass.simpleName
             failure("VPN_START_$stage:$code")
             cleanupConnection()
-            _state.value = _state.value.copy(error = null)
+            _state.value = VpnState.`copy$default`(_state.value, null, 5)
             scheduleStartupRetry()
         }
     }
@@ -325,9 +325,9 @@ class XrayVpnService : VpnService() {
         val keepError = reason == "exception"
         _state.value =
             VpnState(
-                error = if (keepError) _state.value.error else null,
-                allowedPackages = emptyList(),
-                running = false,
+                if (keepError) _state.value.error else null,
+                emptyList<String>(),
+                false,
             )
         // The stop_requested and destroy reasons skip stopSelf.
         if (reason != "stop_requested" && reason != "destroy") {
@@ -349,13 +349,13 @@ class XrayVpnService : VpnService() {
             }
         startupRetryAttempt = attempt + 1
         Log.w(TAG, "VPN recovery scheduled attempt=$startupRetryAttempt delayMs=$delayMs")
-        startupRetryJob = serviceScope.launch(block = VpnStartupRetryJob(delayMs, this))
+        startupRetryJob = serviceScope.launch { VpnStartupRetryJob(delayMs, this@XrayVpnService) }
     }
 
     fun scheduleNetworkRecovery(reason: String) {
         // Cancels any pending recovery so only the latest reason runs.
         networkRecoveryJob?.cancel()
-        networkRecoveryJob = serviceScope.launch(block = VpnReconnectJob(this, reason))
+        networkRecoveryJob = serviceScope.launch { VpnReconnectJob(this@XrayVpnService, reason) }
     }
 
     private fun startHealthMonitor() {
@@ -437,7 +437,7 @@ class XrayVpnService : VpnService() {
     }
 
     private fun ensureNotificationChannel() {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         val channel =
             NotificationChannel(
                 CHANNEL_ID,
@@ -510,7 +510,7 @@ class XrayVpnService : VpnService() {
 
     private fun failure(message: String) {
         // Any failure also drops the package list and marks the session not running.
-        _state.value = VpnState(error = message, allowedPackages = emptyList(), running = false)
+        _state.value = VpnState(message, emptyList<String>(), false)
     }
 
     private fun prefs() = getSharedPreferences(PREFS_SESSION, MODE_PRIVATE)
@@ -574,20 +574,20 @@ class XrayVpnService : VpnService() {
         private const val VPN_MTU = 1280
         private const val XRAY_SOCKS_PORT = 10808
         const val SOCKS_PORT = 10808
-        private const val HEALTH_CHECK_INTERVAL_MS = 30_000L
+        const val HEALTH_CHECK_INTERVAL_MS = 30_000L
 
         private const val NETWORK_RECOVERY_DEBOUNCE_MS = 3_000L
 
-        private const val HEALTH_CHECK_TIMEOUT_MS = 6_000
-        private const val HEALTH_FAILURE_LIMIT = 2
+        const val HEALTH_CHECK_TIMEOUT_MS = 6_000
+        const val HEALTH_FAILURE_LIMIT = 2
 
-        private const val TUN_STALE_CHECK_LIMIT = 3
+        const val TUN_STALE_CHECK_LIMIT = 3
 
-        private const val TUN_STALE_OUTBOUND_BYTES = 8_192L
+        const val TUN_STALE_OUTBOUND_BYTES = 8_192L
 
-        private const val TUN_MIN_OUTBOUND_BYTES = 1_024L
+        const val TUN_MIN_OUTBOUND_BYTES = 1_024L
 
-        private const val TUN_MIN_RETURN_BYTES = 512L
+        const val TUN_MIN_RETURN_BYTES = 512L
 
         /**
          * Системные пакеты, которые добавляются в туннель вместе с выбранными приложениями;
@@ -601,11 +601,15 @@ class XrayVpnService : VpnService() {
                 "com.google.android.webview",
                 "com.android.chrome",
             )
-        private val GSON = Gson()
+        val GSON = Gson()
         // State lives in the companion object, so it outlives a single service instance within the
         // process.
-        private val _state = MutableStateFlow(VpnState(error = null, allowedPackages = emptyList(), running = false))
+        private val _state = MutableStateFlow(VpnState(null, emptyList<String>(), false))
         val state: StateFlow<VpnState> = _state
+
+        /** A thread named like the lifecycle thread that runs the service's jobs. */
+        @JvmStatic
+        fun createLifecycleThread(runnable: Runnable): Thread = Thread(runnable, "vpn-service-lifecycle")
 
         /** Wall-clock start time of the current session, or 0 if none is recorded. */
         fun sessionStartedWallClock(context: Context): Long =
