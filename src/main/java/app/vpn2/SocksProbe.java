@@ -36,7 +36,7 @@ public final class SocksProbe extends u4.i_2 implements t4.e_2 {
                 socket.connect(new InetSocketAddress("", port), timeoutMs);
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(socket.getInputStream());
                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(socket.getOutputStream());
-                bufferedOutputStream.write(new byte[]{});
+                bufferedOutputStream.write(new byte[]{5, 1, 0});
                 bufferedOutputStream.flush();
                 byte[] authReply = new byte[2];
                 int read;
@@ -57,9 +57,9 @@ public final class SocksProbe extends u4.i_2 implements t4.e_2 {
                 if (bytes.length > 255) {
                     throw new IllegalStateException("SOCKS host too long".toString());
                 }
-                bufferedOutputStream.write(new byte[]{});
+                bufferedOutputStream.write(new byte[]{5, 1, 0, 3, (byte) bytes.length});
                 bufferedOutputStream.write(bytes);
-                bufferedOutputStream.write(new byte[]{});
+                bufferedOutputStream.write(new byte[]{(byte) (targetPort >> 8), (byte) targetPort});
                 bufferedOutputStream.flush();
                 byte[] connectReply = new byte[4];
                 int read2;

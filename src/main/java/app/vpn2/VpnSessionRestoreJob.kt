@@ -10,6 +10,6 @@ suspend fun VpnSessionRestoreJob(service: XrayVpnService) {
     // With no saved session there is nothing to restore, so the service stops itself.
     if (restored == null) { Log.w("BrivoFen/Service", "restart skipped: no saved active session"); stopSelf(); return@withLock }
     Log.i("BrivoFen/Service", "restoring active VPN session")
-    startVpn(restored)
+    startVpn(restored, true)
   } }
 }
