@@ -8,7 +8,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import app.engine.VpnEngineState
+import app.vpn2.VpnState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,9 +22,9 @@ class GuardedFlow(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                // Running states are dropped. A value that is not a VpnEngineState throws
+                // Running states are dropped. A value that is not a VpnState throws
                 // ClassCastException.
-                if (!(value as VpnEngineState).isRunning) {
+                if (!(value as VpnState).running) {
                     delegate.emit(value)
                 }
             }

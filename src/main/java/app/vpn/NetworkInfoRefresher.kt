@@ -1,6 +1,6 @@
 package app.vpn
 
-import com.brivofen.client.vpn.XrayVpnService
+import app.vpn2.SessionClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 internal suspend fun CoroutineScope.refreshNetworkInfo(viewModel: VpnViewModel) {
     while (isActive) {
         // Refreshed once a second until the scope is cancelled.
-        val uptime = XrayVpnService.uptimeSeconds(viewModel.getApplication())
+        val uptime = SessionClock.uptimeSeconds(viewModel.getApplication())
         viewModel.uiState.update { it.copy(timerText = viewModel.formatUptime(uptime)) }
         delay(1_000)
     }

@@ -114,6 +114,8 @@ public class XrayVpnServiceTest {
         assertEquals("de1.example", proxy.getJSONObject("settings").getJSONArray("vnext").getJSONObject(0).getString("address"));
         assertEquals("pubkey", proxy.getJSONObject("streamSettings").getJSONObject("realitySettings").getString("publicKey"));
         assertTrue(socksAnswers());
+        assertEquals(Arrays.asList("session VPN", "mtu 1280", "address 10.8.0.2/30", "dns 1.1.1.1", "dns 8.8.8.8",
+                "route 0.0.0.0/0", "family 2", "metered false"), ShadowTunBuilder.config);
         // The installed pick plus the installed companion; the own package is never tunnelled.
         assertEquals(new LinkedHashSet<>(Arrays.asList("org.telegram.messenger", "com.google.android.gms")), ShadowTunBuilder.allowed);
         assertTrue(service.getTun2SocksRunner().thread.isAlive());
@@ -165,7 +167,8 @@ public class XrayVpnServiceTest {
     @Test
     public void failedStartIsRetried() throws Exception {
         try (ServerSocket taken = new ServerSocket(10808, 50, InetAddress.getByName("127.0.0.1"))) {
-            controller = Robolectric.buildService(XrayVpnService.class, startIntent()).create().startCommand(0, 1);
+            // No picked apps: the whole device but this app goes through the tunnel.
+            controller = Robolectric.buildService(XrayVpnService.class, startIntent(new ArrayList<>())).create().startCommand(0, 1);
             await(() -> states.stream().anyMatch(s -> "VPN_START_XRAY:PortInUse".equals(s.error)), 20_000);
         }
         // The pending retry runs 3 s later and finds the port free.
@@ -173,6 +176,8 @@ public class XrayVpnServiceTest {
         assertNull(state().error);
         assertEquals(0, controller.get().getStartupRetryAttempt());
         assertTrue(socksAnswers());
+        assertEquals(new LinkedHashSet<>(Arrays.asList(app.getPackageName())), ShadowTunBuilder.disallowed);
+        assertTrue(ShadowTunBuilder.allowed.isEmpty());
     }
 
     @Test
@@ -233,7 +238,11 @@ public class XrayVpnServiceTest {
     }
 
     private Intent startIntent() throws Exception {
-        StartVpnCoroutine start = new StartVpnCoroutine(new RuntimeContext(app), LINK, new ArrayList<>(APPS), new RemoteClientConfig());
+        return startIntent(APPS);
+    }
+
+    private Intent startIntent(List<String> apps) throws Exception {
+        StartVpnCoroutine start = new StartVpnCoroutine(new RuntimeContext(app), LINK, new ArrayList<>(apps), new RemoteClientConfig());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> start.run(cont));
         return shadowOf(app).getNextStartedService();
     }
