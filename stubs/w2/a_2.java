@@ -1,8 +1,9 @@
-// Holder of one shared E3.f_2 instance; b = that instance (datatransport reads it as its uptime clock factory).
+// Stands for the holder of a shared E3.f_2 instance: b = E3.f_2.INSTANCE.
 package w2;
 
 public final class a_2 {
-    private a_2() {}
+    public static final E3.f_2 b = E3.f_2.INSTANCE;
 
-    public static final E3.f_2 b = new E3.f_2();
+    private a_2() {
+    }
 }
