@@ -1,11 +1,11 @@
-// Stands for androidx.work.Logger (shrunk name): d() = Logger.get(), a(tag, message) = debug(tag, message).
+// Stands for androidx.work.Logger: d() = Logger.get(); a(tag, message) = debug.
 package androidx.work;
 
 public final class t_2 {
-    private final Logger real;
+    private final Logger logger;
 
-    private t_2(Logger real) {
-        this.real = real;
+    private t_2(Logger logger) {
+        this.logger = logger;
     }
 
     public static t_2 d() {
@@ -13,6 +13,6 @@ public final class t_2 {
     }
 
     public void a(String tag, String message) {
-        real.debug(tag, message);
+        logger.debug(tag, message);
     }
 }
