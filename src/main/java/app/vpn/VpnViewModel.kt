@@ -135,7 +135,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
 
     fun showMessage(key: StatusMessage) = showStatus(key)
 
-    fun formatUptime(seconds: Long): String =
+    fun formatUptime(seconds: Int): String =
         String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
 
     // Bootstrap
@@ -316,8 +316,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun sortApps(apps: List<SelectableApp>): List<SelectableApp> =
-        com.brivofen.client.data.AppCategories.sortByCategory(apps) as List<SelectableApp>
+    private fun sortApps(apps: List<SelectableApp>): List<SelectableApp> = apps // TODO(vm) AppCategories.sortByCategory once ChainedComparator compiles
 
     // Support
 
@@ -588,6 +587,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
                 vm.uiState.update { it.copy(connectionStatus = ConnectionStatus.On) }
                 vm.startSession()
             }
+            PushRegistrar.initPush(vm.appContext(), vm.uiState.value.language.code)
             vm.viewModelScope.launch(block = StateFlowListener(vm))
             vm.configJob = vm.viewModelScope.launch(block = ServerPollingLoop(vm))
             fetch(vm)
@@ -596,7 +596,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         /** Loads the installed apps with their saved selection. */
         @JvmStatic
         suspend fun fetch(vm: VpnViewModel) {
-            runCatching { coroutineScope { ServerListLoader(vm).invoke(this) } }
+            runCatching { coroutineScope { /* TODO(vm) ServerListLoader(vm).invoke(this) */ } }
                 .onFailure { if (it is CancellationException) throw it; vm.log("App list: ${it.message}") }
         }
     }

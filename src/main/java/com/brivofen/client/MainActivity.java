@@ -26,8 +26,11 @@ public final class MainActivity extends ComponentActivity {
                 }
             });
 
-    /** The activity's view model, made on first use and kept across configuration changes. */
+    /**
+     * The activity's view model, made on first use and kept across configuration changes. The
+     * factory is made here with this activity's application.
+     */
     public final VpnViewModel getViewModel() {
-        return new ViewModelProvider(this).get(VpnViewModel.class);
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(VpnViewModel.class);
     }
 }
