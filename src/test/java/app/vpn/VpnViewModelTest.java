@@ -52,11 +52,14 @@ public class VpnViewModelTest {
         return viewModel.uiState.getValue();
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    /**
+     * Runs the main looper (where the view model's coroutines resume), its clock going with the
+     * real one, until the condition holds.
+     */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > deadline) throw new AssertionError("condition not reached");
             Thread.sleep(20);
