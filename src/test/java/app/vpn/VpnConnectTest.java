@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.i18n.MessageKey;
+import app.runtime.RuntimeContext;
 
 import com.brivofen.client.MainActivity;
 import com.brivofen.client.data.Backend;
 import com.brivofen.client.data.PaymentMethod;
+import com.brivofen.client.data.RemoteClientConfig;
+import com.brivofen.client.data.StartVpnCoroutine;
+import com.brivofen.client.data.StopVpnCoroutine;
 import com.brivofen.client.vpn.ShadowTunBuilder;
 import com.brivofen.client.vpn.ShadowTunFd;
 import com.brivofen.client.vpn.XrayVpnService;
@@ -23,7 +27,11 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -117,5 +125,23 @@ public class VpnConnectTest {
                 .filter(event -> event.get("event_type").getAsString().equals("connect_failed")).findFirst().get();
         assertEquals("fi1", failed.get("server_code").getAsString());
         assertEquals("traffic_probe", failed.getAsJsonObject("metadata").get("stage").getAsString());
+    }
+
+    @Test
+    public void screenFollowsTheServiceStartingAndStoppingOnItsOwn() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getApplicationInfo().nativeLibraryDir = System.getProperty("native.dir");
+        vm = activity.getViewModel();
+        ShadowVpnService.setPrepareResult(null);
+        RuntimeContext runtime = new RuntimeContext(vm.e());
+        String link = "vless://0f0e7c52-3b6c-4a4e-9d43-2b1f6a7c9e11@node3.example:443?security=reality&type=tcp&sni=cdn.example&pbk=k&sid=ab12#ger1";
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new StartVpnCoroutine(runtime, link, new ArrayList<>(), new RemoteClientConfig()).run(cont));
+
+        await(() -> state(vm).connectionStatus == ConnectionStatus.On);
+        await(() -> !state(vm).timerText.equals("00:00:00"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new StopVpnCoroutine(runtime).run(cont));
+        await(() -> state(vm).connectionStatus == ConnectionStatus.Off);
+        assertEquals("00:00:00", state(vm).timerText);
     }
 }

@@ -145,7 +145,9 @@ public class VpnViewModelTest {
 
         assertEquals("fi1", state(vm).selectedServerId);
         assertEquals("fi1", vm.prefs().getString("selected_server", null));
-        assertEquals("fi1", lastEvent("server_selected").get("server_code").getAsString());
+        JsonObject event = lastEvent("server_selected");
+        assertEquals("fi1", event.get("server_code").getAsString());
+        assertEquals("1.0.175", event.getAsJsonObject("metadata").get("app_version").getAsString());
         vm.selectServer(" ");
         assertEquals("auto", state(vm).selectedServerId);
     }
@@ -183,6 +185,21 @@ public class VpnViewModelTest {
     }
 
     @Test
+    public void supportSendFailureIsShownAndCleared() throws Exception {
+        // The server wants a name, which the form does not require
+        vm.updateSupportEmail("ann@example.com");
+        vm.updateSupportMessage("No connection");
+
+        action("submitSupport", 3);
+
+        await(() -> !state(vm).isSupportSending && !state(vm).supportStatusMessage.isEmpty());
+        assertEquals("name is required", state(vm).supportStatusMessage);
+        assertEquals("No connection", state(vm).supportForm.message);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("", state(vm).supportStatusMessage);
+    }
+
+    @Test
     public void languageIsSavedAndKept() throws Exception {
         vm.setLanguage(Language.RU);
 
@@ -195,6 +212,8 @@ public class VpnViewModelTest {
     public void paidOrderActivatesTheLicence() throws Exception {
         String orderId = pay("m3");
         assertTrue(state(vm).paymentCheckoutUrl.startsWith("https://"));
+        action("consumePaymentCheckoutUrl", 5);
+        assertEquals("", state(vm).paymentCheckoutUrl);
         assertEquals(PaymentStrings.getString(Language.EN, StatusMessage.CompleteBrowser), state(vm).connectionMessage);
         // Nothing is paid until the provider says so
         action("checkPaymentStatus", 6);
