@@ -1,4 +1,4 @@
-// Stand-in for the stdlib members of the merged class U4.d_2: CloseableKt.closeFinally, ComparisonsKt.compareValues/minOf, EnumEntriesKt.enumEntries (Compose members not written here).
+// Stand-in for the stdlib members of the merged class U4.d_2: CloseableKt.closeFinally, ComparisonsKt.compareValues/minOf, EnumEntriesKt.enumEntries; plus its Compose members (SpacerKt.Spacer, material-icons getters).
 package U4;
 
 import java.io.Closeable;
@@ -26,5 +26,20 @@ public final class d_2 {
     /** enumEntries(entries) */
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> s(E[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    // Compose members: foundation SpacerKt, material-icons getters.
+
+    /** The cached icon the code builds once (its own ImageVector). */
+    public static f0.e_2 b;
+
+    /** Spacer(modifier) (composer first, as the outlined call has it) */
+    public static void c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(V.WrappedModifier.unwrap(modifier), composer, 0);
+    }
+
+    /** Icons.Filled.Check */
+    public static f0.e_2 B() {
+        return f0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

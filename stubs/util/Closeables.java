@@ -1,4 +1,4 @@
-// Stand-in for the stdlib member of the merged class util.Closeables: minOf = kotlin.comparisons.ComparisonsKt.minOf (its Compose members are not written here).
+// Stand-in for the stdlib member of the merged class util.Closeables: minOf = kotlin.comparisons.ComparisonsKt.minOf; plus the Compose member spacer = SpacerKt.Spacer.
 package util;
 
 public final class Closeables {
@@ -8,5 +8,10 @@ public final class Closeables {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable minOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+
+    /** Spacer(modifier) (composer first, as the outlined call has it) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        U4.d_2.c(composer, modifier);
     }
 }

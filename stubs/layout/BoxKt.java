@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (invented name): boxMeasurePolicy = rememberBoxMeasurePolicy.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static o0.F boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return u.m_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): CONSTRUCTOR, SET_MEASURE_POLICY, SET_KEY_HASH,
+// SET_LOCALS / SET_LOCAL_MAP = SetResolvedCompositionLocals.
+package node;
+
+public final class NodeOps {
+    private NodeOps() {}
+
+    public static final q0.n_2 CONSTRUCTOR = q0.i_2.b;
+    public static final q0.h SET_MEASURE_POLICY = q0.i_2.e;
+    public static final q0.h SET_KEY_HASH = q0.i_2.f;
+    public static final q0.h SET_LOCALS = q0.i_2.d;
+    public static final q0.h SET_LOCAL_MAP = q0.i_2.d;
+}

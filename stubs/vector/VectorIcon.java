@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (alias of f0.e_2; type only).
+package vector;
+
+public interface VectorIcon {
+}
