@@ -12,7 +12,8 @@ public class O_2 extends n_2 {
     /** The real SolidColor of this colour. */
     @Override
     public androidx.compose.ui.graphics.SolidColor toReal() {
-        return new androidx.compose.ui.graphics.SolidColor(a);
+        return (androidx.compose.ui.graphics.SolidColor) V.RawCall.construct(androidx.compose.ui.graphics.SolidColor.class,
+                new Class<?>[] {long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, a, null);
     }
 
     @Override

@@ -21,21 +21,21 @@ open class r_2(@JvmField val a: Long) {
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = packed(real(color).copy(alpha = alpha))
 
-        /** The packed value of a real colour. */
+        /** The packed value of a colour: a real boxed Color, a boxed colour of the code (r_2) or a packed Long. */
         @JvmStatic
-        fun packed(color: Color): Long = color.value.toLong()
-
-        /** The real colour of a packed value. */
-        @JvmStatic
-        fun real(packed: Long): Color = Color(packed.toULong())
-
-        /** The real boxed colour of a boxed colour of the code (r_2 and its subclasses) or of a real one. */
-        @JvmStatic
-        fun toReal(color: Any?): Color = when (color) {
-            is r_2 -> real(color.a)
-            is Color -> color
-            is Long -> real(color)
+        fun packed(color: Any?): Long = when (color) {
+            is Color -> color.value.toLong()
+            is r_2 -> color.a
+            is Long -> color
             else -> throw IllegalArgumentException("not a colour: $color")
         }
+
+        internal fun packed(color: Color): Long = color.value.toLong()
+
+        internal fun real(packed: Long): Color = Color(packed.toULong())
+
+        /** The real boxed androidx.compose.ui.graphics.Color of a boxed colour of the code (r_2), a packed Long or a real one. */
+        @JvmStatic
+        fun toReal(color: Any?): Any = real(packed(color))
     }
 }

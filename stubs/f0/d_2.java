@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 public class d_2 {
     public final ImageVector.Builder real;
@@ -38,11 +37,11 @@ public class d_2 {
         return e_2.of(real.build());
     }
 
-    /** The nodes as real PathNodes: a node box of the code (a Supplier of the real node) is opened. */
+    /** The nodes as real PathNodes (the code adds its own node boxes, vector.PathNodes, to the lists too). */
     static List<PathNode> realNodes(List<?> nodes) {
         List<PathNode> out = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            out.add(node instanceof PathNode ? (PathNode) node : (PathNode) ((Supplier<?>) node).get());
+            out.add(vector.PathNodes.toReal(node));
         }
         return out;
     }

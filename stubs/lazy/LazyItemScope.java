@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (alias of v.j_2; type only).
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
