@@ -23,7 +23,7 @@ public abstract class LocalizedStrings {
      * A null key is rejected by checkNotNullParameter before any lookup. The language comes from
      * languageLocal, whose default factory returns EN.
      */
-    public static final String localize(MessageKey key, J.p_2 composer) {
+    public static final String localize(MessageKey key, runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(key, "key");
         Map translations = Localization.translations;
         return Localization.lookup((AppLanguage) composer.m(languageLocal), key);

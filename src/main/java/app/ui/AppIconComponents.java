@@ -3877,7 +3877,7 @@ public abstract class AppIconComponents {
     public static final long firstColor;
     public static final long secondColor;
 
-    public static final void countryItem(VpnServerOption server, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void countryItem(VpnServerOption server, V.l_2 modifier, Composer composer, int changed) {
         composer.a0(-1901384461);
         int dirty;
         // Each argument has a slot of bits in changed; when a slot is empty the argument is
@@ -4076,7 +4076,7 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final void ratingBar(Integer num, J.p_2 composer, int changed, int defaults) {
+    public static final void ratingBar(Integer num, Composer composer, int changed, int defaults) {
         composer.a0(1958847662);
         int numDefault = defaults & 1;
         // When bit 1 of defaults is set, num counts as omitted: its slot is forced to "same" and

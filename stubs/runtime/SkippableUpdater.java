@@ -1,0 +1,8 @@
+// Stand-in for the name runtime.SkippableUpdater: androidx.compose.runtime.SkippableUpdater (see J.E0_2).
+package runtime;
+
+public class SkippableUpdater extends J.E0_2 {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
