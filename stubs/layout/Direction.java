@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection (invented name): Ltr / Rtl, real = the real value.
+package layout;
+
+public enum Direction {
+    Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
+    Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
+
+    public final androidx.compose.ui.unit.LayoutDirection real;
+
+    Direction(androidx.compose.ui.unit.LayoutDirection real) {
+        this.real = real;
+    }
+
+    public static Direction of(androidx.compose.ui.unit.LayoutDirection real) {
+        return real == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr;
+    }
+}
