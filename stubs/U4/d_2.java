@@ -38,6 +38,17 @@ public final class d_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(V.WrappedModifier.unwrap(modifier), composer, 0);
     }
 
+    /**
+     * The item call of a lazy list's interval content as its restart lambda (app.ui.DeferredCallLambda) re-runs it:
+     * content(scope, index) with the item scope as the code has it. Unidentified in the inventory; the code never creates
+     * that restart lambda, so nothing reaches here from its own calls.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(v.j_2 scope, Object content, int index, Object key, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ((kotlin.jvm.functions.Function4) V.ScopedContent.of(content, v.j_2::of)).invoke(scope, index, composer, changed);
+    }
+
     /** Icons.Filled.Check */
     public static f0.e_2 B() {
         return f0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -45,7 +45,7 @@ public final class f_2 {
     }
 
     /** interactionSource.collectIsPressedAsState() */
-    public static Object j(androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer,
+    public static J.b0_2 j(androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer,
             int changed) {
         return J.b0_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 t.l_2.unwrap(interactionSource), composer, changed));
