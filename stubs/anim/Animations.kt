@@ -16,6 +16,6 @@ object Animations {
     @JvmStatic
     fun syncState(frame: AnimationFrame, state: AnimState) {
         @Suppress("UNCHECKED_CAST")
-        (state.valueState as J.b0_2<Any?>).value = (frame.valueState as J.b0_2<Any?>).value
+        (state.valueState as androidx.compose.runtime.MutableState<Any?>).value = (frame.valueState as androidx.compose.runtime.State<*>).value
     }
 }
