@@ -75,7 +75,7 @@ public final class r_2 {
 
     /** PrimitiveSnapshotStateKt.mutableFloatStateOf. */
     public static f0_2 J(float value) {
-        return (f0_2) b0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return f0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** SnapshotStateKt.rememberUpdatedState(value). */

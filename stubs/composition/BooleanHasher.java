@@ -24,7 +24,7 @@ public final class BooleanHasher {
     }
 
     /** A new MutableInteractionSource, remembered (e.d_2.k). */
-    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+    public static t.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return e.d_2.k(composer);
     }
 }

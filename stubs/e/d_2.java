@@ -38,9 +38,9 @@ public final class d_2 {
         composer.startReplaceableGroup(key);
     }
 
-    /** remember { MutableInteractionSource() }'s creating branch: a new source, remembered. */
-    public static Object k(androidx.compose.runtime.Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+    /** remember { MutableInteractionSource() }'s creating branch: a new source (boxed as t.l_2, which the code casts it to), remembered. */
+    public static t.l_2 k(androidx.compose.runtime.Composer composer) {
+        t.l_2 source = t.l_2.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the name runtime.ValueCell: androidx.compose.runtime.State (getValue). J.b0_2, the box of every real state the code gets, is one of these.
 package runtime;
 
-public interface ValueCell<T> extends androidx.compose.runtime.State<T> {
+public interface ValueCell extends androidx.compose.runtime.State<Object> {
 }
