@@ -25,7 +25,7 @@ public final class J1_2 {
                 androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE,
                 androidx.compose.material3.OutlinedTextFieldDefaults.class, "colors-0hiis_0", COLORS,
                 c0, c1, 0L, 0L, c4, c5, c6, 0L, c8, 0L, null, c11, c12, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, defaults,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 0, defaults,
                 0xFFF));
     }
 }
