@@ -29,6 +29,6 @@ public final class c2_2 {
 
     /** The real TextStyle of a style of the code or a real one (null stays null). */
     static androidx.compose.ui.text.TextStyle textStyle(Object style) {
-        return (androidx.compose.ui.text.TextStyle) style;
+        return y0.w_2.unwrap(style);
     }
 }
