@@ -64,13 +64,25 @@ public abstract class p_2 extends runtime.Composer {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Content implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
         public final Object lambda;
         public final UnaryOperator<Object> argIn;
 
         public Content(Object lambda, UnaryOperator<Object> argIn) {
             this.lambda = lambda;
             this.argIn = argIn;
+        }
+
+        // Kotlin's cast to a function type checks the arity, which is the wrapped lambda's.
+        @Override
+        public int getArity() {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            if (lambda instanceof kotlin.jvm.functions.Function6) return 6;
+            if (lambda instanceof kotlin.jvm.functions.Function5) return 5;
+            if (lambda instanceof kotlin.jvm.functions.Function4) return 4;
+            if (lambda instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
         }
 
         private Object in(Object arg) {
