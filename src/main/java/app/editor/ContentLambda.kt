@@ -1,7 +1,7 @@
 package app.editor
 
 import H.c2_2
-import androidx.compose.foundation.layout.FillElement
+import V.WrappedModifier
 import app.runtime.VersionUtils
 import app.ui.AppIconComponents
 import app.ui.LanguageListLazyLambda
@@ -85,7 +85,7 @@ class ContentLambda(
                 if ((changed and 0x51) == 16 && composer.G()) {
                     composer.U()
                 } else {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fill: WrappedModifier = androidx.compose.foundation.layout.c_2.c
                     composer.Z(-1564301848)
                     val handlerState = capturedFirst as J.W0_2
                     val stateChanged = composer.g(handlerState)

@@ -21,7 +21,7 @@ import app.vpn.VpnViewModel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import b0.G_2;
 
@@ -134,7 +134,7 @@ public final class MainScreenContent extends u4.i_2 implements t4.e_2 {
                         b0_2 pendingFlag = this.pendingFlagState;
                         Boolean pendingFlagValue = (Boolean) pendingFlag.getValue();
                         J.r_2.d(composer, pendingFlagValue, new PaymentEffect(pendingFlag, navController, null));
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Z(733328855);
                         V.d_2 alignment = V.a_2.p;
                         F measurePolicy = u.m_2.c(alignment, false, composer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -489,7 +489,7 @@ public abstract class AppIconComponents {
         if ((46811 & dirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.a;
             V.l_2 filled = modifier.j(fillElement);
             composer.Z(-903584654);
             Object remembered = composer.P();
@@ -1015,7 +1015,7 @@ public abstract class AppIconComponents {
             }
             BooleanHasher.materialize(0, ringBoxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-286122459);
             // The non-short-circuit | makes changedFloat run on every pass, which keeps its stored
             // pulseDistance in step. The draw block is rebuilt when the status slot changed or the
@@ -2488,7 +2488,7 @@ public abstract class AppIconComponents {
             float buttonWidth = compact ? 294 : 320;
             float buttonHeight = compact ? 46 : 50;
             V.i_2 base = V.i_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             V.l_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, 20, 0.0f, 2);
             V.b_2 horizontalAlignment = V.a_2.y;
             composer.Z(-483455358);
@@ -2884,7 +2884,7 @@ public abstract class AppIconComponents {
             }
             List list2 = (List) remembered;
             composer.endGroup(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Status bar and navigation bar insets are both applied to the full-size box, so the
             // list content stays clear of both system bars.
             UiModifier modifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillMaxSize));
@@ -3162,7 +3162,7 @@ public abstract class AppIconComponents {
             ScrollPosition scrollPosition = (ScrollPosition) (remembered == Composers.EMPTY
                     ? GroupHelpers.rememberNew(composer) : remembered);
             composer.endGroup(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A black rectangle fills the whole panel beneath the background and the content.
             UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorOps.BLACK, BasicShapes.RECTANGLE);
             composer.startReplaceableGroup(733328855);
@@ -3364,7 +3364,7 @@ public abstract class AppIconComponents {
         if ((dirty & 731) == 146 && composer.G()) {
             composer.U();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.c;
             V.l_2 modifier = U4.l_2.Z(U4.l_2.m0(fillElement));
             composer.Z(733328855);
             o0.F measurePolicy = u.m_2.c(V.a_2.p, false, composer);
@@ -3433,7 +3433,7 @@ public abstract class AppIconComponents {
                 enabledOptions = a.a_2.C(new VpnServerOption("auto", "Auto", "", 0, true, null, null, null, null, null, null, false, false, null, 16360));
             }
             List sortedOptions = h4.l_2.p0(enabledOptions, new OptionComparator(4));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.c;
             V.l_2 modifier = U4.l_2.Z(U4.l_2.m0(fillElement));
             composer.Z(733328855);
             o0.F measurePolicy = u.m_2.c(V.a_2.p, false, composer);
@@ -4194,7 +4194,7 @@ public abstract class AppIconComponents {
                 // second-argument slot of the callee.
                 j0.c_2.a(false, vpnActions2, composer, allDirty >> 18 & 0x70, 1);
                 V.i_2 base = V.i_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long background = b0.r_2.b;
                 V.l_2 screenModifier = U4.l_2.Z(U4.l_2.m0(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle)));
                 float spacing = 24;
@@ -4294,7 +4294,7 @@ public abstract class AppIconComponents {
             long primary = app.theme.AppColors.primary;
             long accentColor = b0.G_2.c(4287734194L);
             Context context = (Context) composer.m(r0.L_2.b);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The click handler on the full-screen box gets the focus manager, so a tap on the
             // background reaches it.
             V.l_2 screenModifier = l0.x_2.a(U4.l_2.Z(U4.l_2.m0(androidx.compose.foundation.a_2.b(fillMaxSize, b0.r_2.b, rectangle))), unitKey,
@@ -4759,7 +4759,7 @@ public abstract class AppIconComponents {
         float rowHeight = 76;
         V.i_2 emptyModifier = V.i_2.b;
         float rowGap = 8;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        WrappedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         float chipPadding = 12;
         V.l_2 rowBase = U4.l_2.s(fillWidth, rowShape);
         b0.r_2[] gradient = new b0.r_2[2];

@@ -3,7 +3,7 @@ package app.ui;
 import H.A1_2;
 import H.H1_2;
 import H.c2_2;
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 import app.editor.ActionDispatcher;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
@@ -37,7 +37,7 @@ public final class AppSelectHeader extends u4.i_2 implements t4.f_2 {
             return g4.l_2.a;
         }
         V.i_2 companion = V.i_2.b;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        WrappedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         V.d_2 boxAlignment = V.a_2.s;
 
         // Outer box

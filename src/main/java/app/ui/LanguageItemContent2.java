@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import app.editor.ActionDispatcher;
 import app.i18n.Language;
@@ -56,7 +56,7 @@ public final class LanguageItemContent2 extends u4.i_2 implements t4.g_2 {
             // Selection uses identity, so selected must be the same instance taken from languages.
             boolean isSelected = language == this.selected;
             V.i_2 baseModifier = V.i_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.a;
             V.d_2 alignment = V.a_2.s;
             // Outer box
             composer.Z(733328855);

@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
@@ -29,7 +29,7 @@ public final class LanguageTitleItem extends u4.i_2 implements t4.f_2 {
             composer.U();
         } else {
             V.i_2 baseModifier = V.i_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.a;
             V.d_2 alignment = V.a_2.s;
             composer.Z(733328855);
             o0.F measurePolicy = u.m_2.c(alignment, false, composer);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.os.Build;
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 import androidx.compose.ui.ZIndexElement;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
@@ -200,7 +200,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             BooleanHasher.materialize(0, columnContent, new Updater(composer), composer, 2058660585);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 8 : gap));
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(empty, contentWidth);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier topRowModifier = widthModifier.then(fillMaxWidth).then(new ZIndexElement());
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment verticalAlignment = Alignments.top;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 import app.lambdas.ItemClickLambda;
 import app.lambdas.ServerSelectLambda;
 import app.vpn.VpnServerOption;
@@ -47,7 +47,7 @@ public final class ListItemContent extends u4.i_2 implements t4.g_2 {
             VpnServerOption server = (VpnServerOption) items.get(index);
             composer.Z(-1014918747);
             V.i_2 baseModifier = V.i_2.b;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fill = androidx.compose.foundation.layout.c_2.a;
             V.d_2 alignment = V.a_2.s;
             composer.Z(733328855);
             o0.F measurePolicy = u.m_2.c(alignment, false, composer);

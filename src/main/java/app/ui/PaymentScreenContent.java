@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         // column, so the header and the message share one width.
                         float width = AppIconComponents.contentWidth(scope.b());
                         V.i_2 companion = V.i_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         V.l_2 screenModifier = U4.l_2.Z(U4.l_2.m0(fillMaxSize));
                         // padding sets both the screen's vertical padding and the spacer after the
                         // headline.
@@ -108,7 +108,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         }
                         e.d_2.o(0, columnContent, new J.E0_2(composer), composer, 2058660585);
                         V.l_2 widthModifier = androidx.compose.foundation.layout.c_2.m(companion, width);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         V.l_2 innerModifier = widthModifier.j(fillMaxWidth);
                         composer.Z(-483455358);
                         o0.F innerPolicy = u.r_2.a(top, V.a_2.x, composer);

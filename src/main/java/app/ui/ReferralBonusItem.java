@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import app.vpn.VpnUiState;
 
@@ -117,7 +117,7 @@ public final class ReferralBonusItem extends u4.i_2 implements t4.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 u4.h.f(scope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.G()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    WrappedModifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 15.0f corner radius is passed to both the clip and the border.
                     // Changing one without the other makes the border and the fill shapes differ.
                     V.l_2 cardModifier = androidx.compose.foundation.layout.b_2.j(U4.l_2.j(androidx.compose.foundation.a_2.b(U4.l_2.s(fillElement, z.e_2.a(15.0f)), b0.G_2.c(3892775688L), b0.G_2.a), 1, b0.r_2.b(AppIconComponents.BACKGROUND_COLOR, 0.32f), z.e_2.a(15.0f)), 0.0f, 14, 1);

@@ -9,7 +9,7 @@ import app.i18n.Language;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 /**
  * One class serves three bodies chosen by mode. param1, extra1, extra2 and order mean different
@@ -107,7 +107,7 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
             // Top padding is derived from the two constraint sizes and passed through atLeast with
             // 8.
             float topPadding = AppIconComponents.atLeast(AppIconComponents.calculateTopPadding(constraintsScope.b(), constraintsScope.a()), 8.0F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
             // Padding is 20 on both sides and 28 at the bottom.
             u.J_2 contentPadding = new u.J_2(horizontalPadding, topPadding, horizontalPadding, 28);

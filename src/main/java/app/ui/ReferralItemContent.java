@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import com.brivofen.client.data.RemoteReferralActivity;
 
@@ -119,7 +119,7 @@ public final class ReferralItemContent extends u4.i_2 implements t4.g_2 {
         }
       }
       V.i_2 companion = V.i_2.b;
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+      WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       // 14 is reused as the corner radius and the first padding value; 12 is reused as the second
       // padding value and the spacer width after the icon.
       float corner = 14;

@@ -6,7 +6,7 @@ import J.W0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 
 import app.i18n.Language;
 import app.i18n.LocalizedStrings;
@@ -113,7 +113,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             rootContent.i(new J.E0_2(composer), composer, 0);
             composer.Z(2058660585);
             V.l_2 headerModifier = androidx.compose.foundation.layout.c_2.m(u.s_2.a(), fResponsiveHeight);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            WrappedModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             V.l_2 scrollModifier = androidx.compose.foundation.layout.b_2.l(U4.l_2.R(com.google.firebase.b_2.K(
                     headerModifier.j(fillWidth), com.google.firebase.b_2.C(composer))), 0.0F, 0.0F, 0.0F, 16, 7);
             composer.Z(-483455358);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import V.WrappedModifier;
 import app.vpn.VpnUiState;
 import app.i18n.MessageKey;
 import app.i18n.LocalizedStrings;
@@ -41,7 +41,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                 } else {
                     String str = this.strings.supportForm.name;
                     String placeholderName = LocalizedStrings.get(MessageKey.PlaceholderName, composer);
-                    FillElement maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
+                    WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
                     SupportScreen.inputField(str, placeholderName, this.onValueChange, true, maxSizeModifier, composer, 27648);
                 }
                 return Unit.a;
@@ -52,7 +52,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String str = this.strings.supportForm.email;
-                    FillElement maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
+                    WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
                     // Only the email field uses a fixed example placeholder instead of a localized
                     // one. It also passes 27696 rather than 27648.
                     SupportScreen.inputField(str, "name@example.com", this.onValueChange, true, maxSizeModifier, composer2, 27696);
