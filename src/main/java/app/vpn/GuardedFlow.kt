@@ -6,7 +6,7 @@ package app.vpn
 import androidx.datastore.core.Data
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
+import androidx.datastore.core.State as DataStoreState
 import androidx.datastore.core.UnInitialized
 import app.vpn2.VpnState
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,6 +19,9 @@ class GuardedFlow(
     private val delegate: FlowCollector<Any?>,
     private val mode: Int
 ) : FlowCollector<Any?> {
+    /** emit under the name ResolverContinuation resumes. */
+    suspend fun g(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
@@ -31,7 +34,7 @@ class GuardedFlow(
             else -> {
                 // A read failure is rethrown to the collector. Final and UnInitialized are not
                 // expected here and end the flow with IllegalStateException.
-                when (val state = value as State<*>) {
+                when (val state = value as DataStoreState<*>) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> delegate.emit(state.value)
                     is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
