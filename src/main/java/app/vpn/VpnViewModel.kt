@@ -316,7 +316,8 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun sortApps(apps: List<SelectableApp>): List<SelectableApp> = apps // TODO(vm) AppCategories.sortByCategory once ChainedComparator compiles
+    private fun sortApps(apps: List<SelectableApp>): List<SelectableApp> =
+        com.brivofen.client.data.AppCategories.sortByCategory(apps) as List<SelectableApp>
 
     // Support
 
@@ -596,7 +597,7 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         /** Loads the installed apps with their saved selection. */
         @JvmStatic
         suspend fun fetch(vm: VpnViewModel) {
-            runCatching { coroutineScope { /* TODO(vm) ServerListLoader(vm).invoke(this) */ } }
+            runCatching { coroutineScope { ServerListLoader(vm).invoke(this) } }
                 .onFailure { if (it is CancellationException) throw it; vm.log("App list: ${it.message}") }
         }
     }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import app.i18n.Language;
@@ -21,6 +24,9 @@ import com.brivofen.client.data.RemoteSubscriptionPlan;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -150,6 +156,42 @@ public class VpnViewModelTest {
         assertEquals("1.0.175", event.getAsJsonObject("metadata").get("app_version").getAsString());
         vm.selectServer(" ");
         assertEquals("auto", state(vm).selectedServerId);
+    }
+
+    void installLauncherApp(String packageName, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.nonLocalizedLabel = label;
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        shadowOf(vm.e().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+
+    Set<String> savedApps() {
+        return vm.e().getSharedPreferences("split_tunnel_apps", 0).getStringSet("selected_packages", null);
+    }
+
+    @Test
+    public void appChoiceIsLoadedAndSaved() throws Exception {
+        installLauncherApp("com.example.notes", "Notes");
+        installLauncherApp("org.telegram.messenger", "Telegram");
+
+        action("refreshRuntimeConfig", 9);
+
+        await(() -> state(vm).availableApps.size() == 2);
+        // Messengers come first and start chosen
+        SelectableApp telegram = state(vm).availableApps.get(0);
+        assertEquals("org.telegram.messenger", telegram.packageName);
+        assertTrue(telegram.enabled);
+        assertFalse(state(vm).availableApps.get(1).enabled);
+        vm.toggleApp("com.example.notes");
+        await(() -> new HashSet<>(Arrays.asList("org.telegram.messenger", "com.example.notes")).equals(savedApps()));
+        vm.setAllAppsEnabled(false);
+        await(() -> savedApps().isEmpty());
+        assertTrue(state(vm).getEnabledApps().isEmpty());
     }
 
     @Test

@@ -14,3 +14,7 @@ fun SupportRequestCoroutine(container: ServiceContainer, payload: SupportPayload
 @Suppress("UNCHECKED_CAST")
 fun SaveSelectedPackages(repository: SplitTunnelConfig, apps: List<*>): suspend CoroutineScope.() -> Any? =
     SaveSelectedPackages(repository, apps, null) as suspend CoroutineScope.() -> Any?
+
+@Suppress("UNCHECKED_CAST")
+fun AppListLoader(repository: SplitTunnelConfig): suspend CoroutineScope.() -> List<app.vpn.SelectableApp> =
+    AppListLoader(repository, null) as suspend CoroutineScope.() -> List<app.vpn.SelectableApp>
