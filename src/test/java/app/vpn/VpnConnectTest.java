@@ -17,7 +17,6 @@ import com.brivofen.client.data.Backend;
 import com.brivofen.client.data.PaymentMethod;
 import com.brivofen.client.data.RemoteClientConfig;
 import com.brivofen.client.data.StartVpnCoroutine;
-import com.brivofen.client.data.StopVpnCoroutine;
 import com.brivofen.client.vpn.ShadowTunBuilder;
 import com.brivofen.client.vpn.ShadowTunFd;
 import com.brivofen.client.vpn.XrayVpnService;
@@ -128,7 +127,7 @@ public class VpnConnectTest {
     }
 
     @Test
-    public void screenFollowsTheServiceStartingAndStoppingOnItsOwn() throws Exception {
+    public void screenFollowsAServiceStartedOutsideAndTheToggleStopsIt() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getApplicationInfo().nativeLibraryDir = System.getProperty("native.dir");
         vm = activity.getViewModel();
@@ -140,8 +139,9 @@ public class VpnConnectTest {
 
         await(() -> state(vm).connectionStatus == ConnectionStatus.On);
         await(() -> !state(vm).timerText.equals("00:00:00"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new StopVpnCoroutine(runtime).run(cont));
+        toggle();
         await(() -> state(vm).connectionStatus == ConnectionStatus.Off);
         assertEquals("00:00:00", state(vm).timerText);
+        assertFalse(XrayVpnService.Companion.getState().getValue().running);
     }
 }
