@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import app.i18n.Language;
@@ -21,6 +24,9 @@ import com.brivofen.client.data.RemoteSubscriptionPlan;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -52,11 +58,14 @@ public class VpnViewModelTest {
         return viewModel.uiState.getValue();
     }
 
-    /** Runs the main looper (where the view model's coroutines resume) until the condition holds. */
+    /**
+     * Runs the main looper (where the view model's coroutines resume), its clock going with the
+     * real one, until the condition holds.
+     */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > deadline) throw new AssertionError("condition not reached");
             Thread.sleep(20);
@@ -142,9 +151,47 @@ public class VpnViewModelTest {
 
         assertEquals("fi1", state(vm).selectedServerId);
         assertEquals("fi1", vm.prefs().getString("selected_server", null));
-        assertEquals("fi1", lastEvent("server_selected").get("server_code").getAsString());
+        JsonObject event = lastEvent("server_selected");
+        assertEquals("fi1", event.get("server_code").getAsString());
+        assertEquals("1.0.175", event.getAsJsonObject("metadata").get("app_version").getAsString());
         vm.selectServer(" ");
         assertEquals("auto", state(vm).selectedServerId);
+    }
+
+    void installLauncherApp(String packageName, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.nonLocalizedLabel = label;
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        shadowOf(vm.e().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+
+    Set<String> savedApps() {
+        return vm.e().getSharedPreferences("split_tunnel_apps", 0).getStringSet("selected_packages", null);
+    }
+
+    @Test
+    public void appChoiceIsLoadedAndSaved() throws Exception {
+        installLauncherApp("com.example.notes", "Notes");
+        installLauncherApp("org.telegram.messenger", "Telegram");
+
+        action("refreshRuntimeConfig", 9);
+
+        await(() -> state(vm).availableApps.size() == 2);
+        // Messengers come first and start chosen
+        SelectableApp telegram = state(vm).availableApps.get(0);
+        assertEquals("org.telegram.messenger", telegram.packageName);
+        assertTrue(telegram.enabled);
+        assertFalse(state(vm).availableApps.get(1).enabled);
+        vm.toggleApp("com.example.notes");
+        await(() -> new HashSet<>(Arrays.asList("org.telegram.messenger", "com.example.notes")).equals(savedApps()));
+        vm.setAllAppsEnabled(false);
+        await(() -> savedApps().isEmpty());
+        assertTrue(state(vm).getEnabledApps().isEmpty());
     }
 
     @Test
@@ -180,6 +227,21 @@ public class VpnViewModelTest {
     }
 
     @Test
+    public void supportSendFailureIsShownAndCleared() throws Exception {
+        // The server wants a name, which the form does not require
+        vm.updateSupportEmail("ann@example.com");
+        vm.updateSupportMessage("No connection");
+
+        action("submitSupport", 3);
+
+        await(() -> !state(vm).isSupportSending && !state(vm).supportStatusMessage.isEmpty());
+        assertEquals("name is required", state(vm).supportStatusMessage);
+        assertEquals("No connection", state(vm).supportForm.message);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("", state(vm).supportStatusMessage);
+    }
+
+    @Test
     public void languageIsSavedAndKept() throws Exception {
         vm.setLanguage(Language.RU);
 
@@ -192,6 +254,8 @@ public class VpnViewModelTest {
     public void paidOrderActivatesTheLicence() throws Exception {
         String orderId = pay("m3");
         assertTrue(state(vm).paymentCheckoutUrl.startsWith("https://"));
+        action("consumePaymentCheckoutUrl", 5);
+        assertEquals("", state(vm).paymentCheckoutUrl);
         assertEquals(PaymentStrings.getString(Language.EN, StatusMessage.CompleteBrowser), state(vm).connectionMessage);
         // Nothing is paid until the provider says so
         action("checkPaymentStatus", 6);
