@@ -254,6 +254,9 @@ public final class BackendServer {
             }
             byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", reply.type);
+            // No kept-alive connections: a client of another Robolectric sandbox would keep the
+            // port taken (FIN_WAIT2) after this server stopped, and the next one could not bind
+            exchange.getResponseHeaders().set("Connection", "close");
             exchange.sendResponseHeaders(reply.status, reply.status == 204 ? -1 : bytes.length);
             if (reply.status != 204) {
                 try (OutputStream out = exchange.getResponseBody()) {
