@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class A.o_2 (data-class hashCode/toString steps): b/c/d = (h + hash(x)) * m, j = append and build, e/f = string joins (its composable members are not here).
+// Stand-in for the R8 outline class A.o_2 (data-class hashCode/toString steps): b/c/d = (h + hash(x)) * m, j = append and build, e/f = string joins m = content then two group ends.
 package A;
 
 public final class o_2 {
@@ -34,5 +34,20 @@ public final class o_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Box/Column content outline: content(composer, changed), then two group ends (true = endNode, false = endReplaceableGroup). */
+    public static void m(int changed, Object content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

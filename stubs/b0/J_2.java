@@ -23,4 +23,9 @@ public final class J_2 implements GraphicsLayerScope {
     public void setAlpha(float alpha) {
         real.setAlpha(alpha);
     }
+
+    /** translationY = value (added for the power icon's lift layer) */
+    public void setTranslationY(float value) {
+        real.setTranslationY(value);
+    }
 }

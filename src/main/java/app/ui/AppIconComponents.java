@@ -14,7 +14,6 @@ import app.i18n.Localization;
 
 import H.I1_2;
 import H.J1_2;
-import H.TitledTextContent;
 import H.a2_2;
 import H.d1;
 import H.d2_2;
@@ -27,12 +26,8 @@ import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import app.actions.ActionCallback;
-import app.callbacks.AppRowUpdate;
 import app.editor.ActionDispatcher;
-import app.editor.LanguageSectionUpdate;
 import app.editor.ModifierRestart;
-import app.editor.NoticeDialogUpdate;
 import app.editor.PreferencesFileFunction;
 import app.i18n.ConnectAction;
 import app.i18n.DefaultStateProvider;
@@ -63,7 +58,7 @@ import com.brivofen.client.data.AppCategory;
 import com.brivofen.client.data.ServerLocalization;
 import common.TextHelpers;
 import composition.BooleanHasher;
-import connection.ConnectionStatus;
+import app.vpn.ConnectionStatus;
 import decor.DrawModifiers;
 import decor.Spacers;
 import draw.AlphaModifiers;
@@ -88,7 +83,6 @@ import graphics.MatrixTintFilter;
 import graphics.SolidBrush;
 import graphics.SolidColor;
 import groups.GroupHelpers;
-import handlers.ValueHandler;
 import icons.VectorIcons;
 import image.Images;
 import interaction.InteractionSource;
@@ -131,7 +125,6 @@ import material.Texts;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.Materializer;
-import model.ServerLocation;
 import modifiers.Alignments;
 import modifiers.BiasedAlignment;
 import modifiers.UiModifier;
@@ -303,7 +296,7 @@ public abstract class AppIconComponents {
             e.d_2.o(0, columnContent, new J.E0_2(composer), composer, 2058660585);
             // Shifting by 3 moves label's slot (mask 112) into the first slot (mask 14) that
             // SectionHeader reads.
-            SectionHeader(label, composer, (dirty >> 3) & 14);
+            SectionLabel(label, composer, (dirty >> 3) & 14);
             V.l_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     b0.r_2.b(b0.r_2.c, (heightFraction * 0.04f) + 0.03f), z.e_2.a(11)), 1);
             composer.Z(733328855);
@@ -338,7 +331,7 @@ public abstract class AppIconComponents {
         // the banner unchanged.
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y_2(heightFraction, label, content, changed);
+            scope.d = new LabelledBlockLambda(heightFraction, label, content, changed);
         }
     }
 
@@ -456,7 +449,7 @@ public abstract class AppIconComponents {
         composer.t(false);
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new Z_2(list, count, controller, modifier, changed, 0);
+            scope.d = new DeferredCallLambda(list, count, controller, modifier, changed, 0);
         }
     }
 
@@ -581,7 +574,7 @@ public abstract class AppIconComponents {
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new g0_2(pageNumber, onClick, loadingProgress, loadingFraction, modifier, changed);
+            scope.d = new ProgressBarContent(pageNumber, onClick, loadingProgress, loadingFraction, modifier, changed);
         }
     }
 
@@ -851,7 +844,7 @@ public abstract class AppIconComponents {
         // SupportCardRestart with the original changed flags.
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new SupportCardRestart(changed, compact);
+            endScope.updateBlock = new BooleanContentLambda(changed, compact);
         }
     }
 
@@ -1027,7 +1020,7 @@ public abstract class AppIconComponents {
                 controlModifier = base;
             } else {
                 controlModifier = base;
-                Draw onDrawStatusIndicator = new Draw(connectionStatus, accentColor, ringColor, iconColor, pulseDistance);
+                ConnectionIndicatorDraw onDrawStatusIndicator = new ConnectionIndicatorDraw(connectionStatus, accentColor, ringColor, iconColor, pulseDistance);
                 composer.updateRememberedValue(onDrawStatusIndicator);
                 indicatorCached = onDrawStatusIndicator;
             }
@@ -1131,13 +1124,13 @@ public abstract class AppIconComponents {
         // When a scope is returned, a rerun replays every argument, including controlModifier as
         // it stands at this point.
         if (endScope != null) {
-            endScope.updateBlock = new InjectLogDelegate(connectionStatus, sessionInfoText, onToggle, statusBadgeScale,
+            endScope.updateBlock = new PillToggleContent(connectionStatus, sessionInfoText, onToggle, statusBadgeScale,
                     compact, controlModifier, changed);
         }
     }
 
     public static final void powerButton(float size, J.p_2 composer, int changed) {
-        app.vpn.VpnLevel level = app.vpn.VpnLevel.Off;
+        app.vpn.ConnectionStatus level = app.vpn.ConnectionStatus.Off;
         IconStyle style = IconStyle.A;
         composer.a0(-1397750193);
         // level and style are fixed locals, not parameters, yet they still fill the first and
@@ -1174,7 +1167,7 @@ public abstract class AppIconComponents {
 
             W0_2 collectAsState = c2.f_2.j(interactionSource, composer, 6);
 
-            app.vpn.VpnLevel vpnLevel = app.vpn.VpnLevel.Off;
+            app.vpn.ConnectionStatus vpnLevel = app.vpn.ConnectionStatus.Off;
             long baseColor = b0.G_2.c(4280932444L);
 
             // While the Boolean state is true, the target is 0.976 with a duration argument of 90;
@@ -1277,7 +1270,7 @@ public abstract class AppIconComponents {
             boolean drawChanged = haloChanged | levelMatches | composer.g(energyAlpha) | composer.g(innerGlowAlpha) | composer.h(false) | composer.h(false) | composer.d(minSide) | composer.d(0.0f) | composer.d(outerSize) | composer.d(minSide * 0.9f) | composer.g(orbit);
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new PowerGlowDrawer(pulseValue, haloScale, baseColor, false, false, false, minSide, outerSize, minSide * 0.9f, orbit, energyAlpha, innerGlowAlpha, 0.0f);
+                drawBlock = new ConnectionGlowDraw(pulseValue, haloScale, baseColor, false, false, false, minSide, outerSize, minSide * 0.9f, orbit, (J.State) energyAlpha, (J.State) innerGlowAlpha, 0.0f);
                 composer.l0(drawBlock);
             }
             composer.t(false);
@@ -1399,7 +1392,7 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // When the body is skipped, size still holds the caller's value; otherwise it holds
             // 228, so a re-run started from here always gets 228 after a full pass.
-            scope.d = new PowerButtonRecomposer(size, changed, 0);
+            scope.d = new ErrorTextContent(size, changed, 0);
         }
     }
 
@@ -1501,7 +1494,7 @@ public abstract class AppIconComponents {
 
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitledTextContent(changed, 5, title, message);
+            scope.d = new a2_2(changed, 5, title, message);
         }
     }
 
@@ -1604,7 +1597,7 @@ public abstract class AppIconComponents {
             u4.h.e(locale, "US");
             String lowerCase = serverOption.id.toLowerCase(locale);
             u4.h.e(lowerCase, "toLowerCase(...)");
-            String lowerCase2 = serverOption.name.toLowerCase(locale);
+            String lowerCase2 = serverOption.label.toLowerCase(locale);
             u4.h.e(lowerCase2, "toLowerCase(...)");
 
             String title;
@@ -1633,7 +1626,7 @@ public abstract class AppIconComponents {
                                                         if (!C4.j_2.m0(lowerCase, "us", false) && !C4.j_2.m0(lowerCase2, "usa", false) && !C4.j_2.m0(lowerCase2, "united states", false)) {
                                                             composer.Z(521057345);
                                                             composer.t(false);
-                                                            title = serverOption.name;
+                                                            title = serverOption.label;
                                                             String underscoreSuffix = "_XHTTP";
                                                             String dashSuffix = "-XHTTP";
                                                             String spaceSuffix = " XHTTP";
@@ -1909,9 +1902,9 @@ public abstract class AppIconComponents {
             }
             ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-639609166);
-            Map localizations = server.localizations;
-            String code = server.code;
-            boolean auto = server.auto;
+            Map localizations = server.translations;
+            String code = server.id;
+            boolean auto = server.isAuto;
             String title;
             if (!auto && !StringsJvm.textEquals(code, "auto")) {
                 // Group starts and ends must pair up on every title path. The localized branch
@@ -1921,7 +1914,7 @@ public abstract class AppIconComponents {
                 composer.startReplaceableGroup(253511656);
                 composer.startReplaceableGroup(-127606964);
                 composer.startReplaceableGroup(-783685854);
-                boolean hasLocalizedNames = server.hasLocalizedNames;
+                boolean hasLocalizedNames = server.catalogBacked;
                 String label = server.label;
                 // Servers with localized names take their title from the localizations map. All
                 // others go through the fixed code and label table below.
@@ -2102,7 +2095,7 @@ public abstract class AppIconComponents {
             if (!auto && !StringsJvm.textEquals(code, "auto")) {
                 composer.end(false);
                 String localeCode = ((Language) composer.consume(LocalizedStrings.LocalLanguage)).code;
-                String baseCity = server.baseCity;
+                String baseCity = server.city;
                 cityLookup: {
                     if (localizations != null) {
                         String trimmedLocale = Strings.trim(localeCode).toString();
@@ -2239,7 +2232,7 @@ public abstract class AppIconComponents {
                 ComposeHelpers.setCompositeKeyHash(ratingRowKeyHash, composer, ratingRowKeyHash, trailingSetKeyHash);
             }
             ComposeHelpers.materialize(0, ratingRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ratingBar(server.rating, composer, 0, 0);
+            ratingBar(server.loadPercent, composer, 0, 0);
             composer.startReplaceableGroup(-2061871011);
             // The checkmark and its 8-wide spacer appear only on the selected row.
             if (selected) {
@@ -2417,11 +2410,11 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // The restart hook takes the resolved icon and image, so a defaulted one is passed
             // back as null. It also takes the original changed and defaults flags.
-            scope.d = new SettingsItemUpdate(modifier, title, subtitle, currentIcon, currentImage, onClick, changed, defaults);
+            scope.d = new StyledTextLambda(modifier, title, subtitle, currentIcon, currentImage, onClick, changed, defaults);
         }
     }
 
-    public static final void StyledDialog(String value, String placeholder, t4.c_2 onValueChange, boolean singleLine, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void StyledDialog(String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(1179924558);
         int dirty;
         if ((changed & 14) == 0) {
@@ -2653,21 +2646,21 @@ public abstract class AppIconComponents {
     }
 
     // Sort rank of a server; lower ranks are listed first, unknown regions last.
-    public static final int getRegionRank(ServerLocation server) {
+    public static final int getRegionRank(VpnServerOption server) {
         // Auto servers sort before any explicit priority, even a negative one.
-        if (server.auto) {
+        if (server.isAuto) {
             return Integer.MIN_VALUE;
         }
         // An explicit priority overrides every name rule below.
-        Number priority = server.priority;
+        Number priority = server.sortOrder;
         if (priority != null) {
             return priority.intValue();
         }
         // Locale.US keeps lowercasing independent of the device language, for example the Turkish
         // dotted i. code and name must be non-null here.
-        String lowerCase = server.code.toLowerCase(Locale.US);
-        String lowerCase2 = server.name.toLowerCase(Locale.US);
-        if (server.auto || lowerCase.equals("auto")) {
+        String lowerCase = server.id.toLowerCase(Locale.US);
+        String lowerCase2 = server.label.toLowerCase(Locale.US);
+        if (server.isAuto || lowerCase.equals("auto")) {
             return 0;
         }
         // Rules run in rank order and the first match wins, so a server fitting two regions gets
@@ -2745,14 +2738,14 @@ public abstract class AppIconComponents {
         return (pkg.equals("com.linkedin.android") || C4.j_2.m0(pkg, "linkedin", false)) ? 2131165311 : null;
     }
 
-    public static final boolean isRussianRegion(ServerLocation server) {
+    public static final boolean isRussianRegion(VpnServerOption server) {
         boolean result;
         // When skipRegionCheck is set, the result is false before code or name are read.
-        if (server.skipRegionCheck) {
+        if (server.isAuto) {
             return false;
         }
-        String lowerCase = server.code.toLowerCase(Locale.US);
-        String lowerCase2 = server.name.toLowerCase(Locale.US);
+        String lowerCase = server.id.toLowerCase(Locale.US);
+        String lowerCase2 = server.label.toLowerCase(Locale.US);
         if (!lowerCase.equals("ru1") && !lowerCase.equals("ru2") && !C4.q_2.j0(lowerCase2, "ru1", false) && !C4.q_2.j0(lowerCase2, "ru2", false)) {
             result = false;
         } else {
@@ -2804,9 +2797,9 @@ public abstract class AppIconComponents {
         return ceil;
     }
 
-    public static final long LOADING_TINT;
-    public static final long PANEL_COLOR;
-    public static final long HIGHLIGHT_COLOR;
+    public static final long LOADING_TINT = b0.G_2.c(4289128501L);
+    public static final long PANEL_COLOR = b0.G_2.c(4278916123L);
+    public static final long HIGHLIGHT_COLOR = b0.G_2.c(4291690359L);
 
     public static final void ServerGroupList(VpnUiState state, ConnectAction onConnect, ActionDispatcher onHover,
             ActionDispatcher onLeave, GroupComposer composer, int changed) {
@@ -2922,7 +2915,7 @@ public abstract class AppIconComponents {
             materialized.invoke(new NodeUpdateScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             com.google.firebase.b_2.a(fillMaxSize, null, false, LambdaFactory.composableLambda(composer, 455522104,
-                    new ServerGroupListContent(listState, onConnect, list2, enabledApps, onLeave, language, onHover)),
+                    new AppListScreen((v.w_2) listState, onConnect, list2, enabledApps, onLeave, language, onHover)),
                     composer, 3078, 6);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
@@ -3098,7 +3091,7 @@ public abstract class AppIconComponents {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new LanguageFlagRestart(languageCode, modifier, changed, 0);
+                    scope.updateBlock = new TitleContent(languageCode, modifier, changed, 0);
                 }
                 return;
             }
@@ -3108,7 +3101,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LanguageFlagRestart(languageCode, modifier, changed, 1);
+            scope.updateBlock = new TitleContent(languageCode, modifier, changed, 1);
         }
     }
 
@@ -3136,7 +3129,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(changed, 2, text);
+            scope.updateBlock = new KindedLabelContent(changed, 2, text);
         }
     }
 
@@ -3203,8 +3196,8 @@ public abstract class AppIconComponents {
     }
 
     public static final void ConnectionControls(VpnUiState state, boolean expanded, boolean animated,
-            ValueHandler onPrimary, Action onSelect, ValueHandler onRefresh, ValueHandler onAppClick,
-            ValueHandler onCountryClick, Action onOpenSettings, ValueHandler onDismissNotice, Action onSwitchServer,
+            Action onPrimary, Action onSelect, Action onRefresh, Action onAppClick,
+            Action onCountryClick, Action onOpenSettings, Action onDismissNotice, Action onSwitchServer,
             Action onToggleConnection, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1799596749);
         // 0x30 fills the expanded slot with bits that pass the skip mask, so expanded never blocks
@@ -3254,14 +3247,14 @@ public abstract class AppIconComponents {
             float density = ((ScreenDensity) composer.consume(localDensity)).getDensity();
             // Content is laid out with the font scale pinned to 1.
             Runtime.provideLocals(localDensity.provides(new FixedDensity(density, 1.0F)),
-                    LambdaFactory.composableLambda(composer, -697393267, new ConnectionControlsContent(state, animated,
+                    LambdaFactory.composableLambda(composer, -697393267, new MessagePreviewContent(state, animated,
                     true, onSwitchServer, onSelect, onCountryClick, onAppClick, onRefresh, onPrimary,
                     onToggleConnection, onOpenSettings, onDismissNotice)), composer, 48);
             expanded = true;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectionControlsRestart(state, expanded, animated, onPrimary, onSelect, onRefresh,
+            scope.updateBlock = new MessagePreviewDelegate(state, expanded, animated, onPrimary, onSelect, onRefresh,
                     onAppClick, onCountryClick, onOpenSettings, onDismissNotice, onSwitchServer, onToggleConnection,
                     changed, changed1);
         }
@@ -3328,7 +3321,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingDotsRestart(f, f2, changed);
+            scope.updateBlock = new GradientBoxLambda(f, f2, changed);
         }
     }
 
@@ -3340,7 +3333,7 @@ public abstract class AppIconComponents {
      * Shows the language section filling the whole available area. Its content receives the
      * current language and both callbacks.
      */
-    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, ActionCallback showInstructionSection, J.p_2 composer, int changed) {
+    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, G1.m_2 showInstructionSection, J.p_2 composer, int changed) {
         u4.h.f(currentLanguage, "currentLanguage");
         composer.a0(657854157);
         int dirty;
@@ -3399,7 +3392,7 @@ public abstract class AppIconComponents {
         // are worked out again on every rerun.
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new LanguageSectionUpdate(currentLanguage, onLanguageSelect, showInstructionSection, changed, 7);
+            scope.d = new TextRowRestart(currentLanguage, onLanguageSelect, showInstructionSection, changed, 7);
         }
     }
 
@@ -3407,7 +3400,7 @@ public abstract class AppIconComponents {
      * Shows the server options in a fill-size box, sorted with OptionComparator(4) before they are
      * handed to the content.
      */
-    public static final void showOptionsList(VpnUiState state, ActionCallback onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
+    public static final void showOptionsList(VpnUiState state, G1.m_2 onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
         u4.h.f(state, "state");
         composer.a0(-214182977);
         int dirty;
@@ -3466,7 +3459,7 @@ public abstract class AppIconComponents {
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new LanguageSectionUpdate(state, onSelect, showPaywallBottomSheet, changed, 8);
+            scope.d = new TextRowRestart(state, onSelect, showPaywallBottomSheet, changed, 8);
         }
     }
 
@@ -3534,7 +3527,7 @@ public abstract class AppIconComponents {
             composer.U();
         } else {
             Context context = (Context) composer.m(r0.L_2.b);
-            Integer iconRes = iconResIdFor(app.packageName);
+            Integer iconRes = iconResForPackage(app.packageName);
             composer.Z(-97728314);
             String packageName = app.packageName;
             boolean packageChanged = composer.g(packageName);
@@ -3701,7 +3694,7 @@ public abstract class AppIconComponents {
             } else {
                 // No bundled or installed icon: show the first letter of the label.
                 composer.Z(-521823552);
-                String initial = C4.j_2.F0(1, app.label);
+                String initial = C4.j_2.F0(1, app.name);
                 long initialColor = b0.r_2.c;
                 D0.k_2 initialWeight = D0.k_2.v;
                 c2_2.b(initial, null, initialColor, X1.x_2.D(compact ? 17 : 18), null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
@@ -3714,12 +3707,12 @@ public abstract class AppIconComponents {
             long labelColor = b0.r_2.b(b0.r_2.c, 0.9f);
             V.l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, compact ? (float) 1 : 2, 7);
             J0.i_2 textAlign = new J0.i_2(3);
-            c2_2.b(app.label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, textAlign, lineHeight, 2, false, 1, 0, null, null, composer, 384, 3120, 119280);
+            c2_2.b(app.name, labelModifier, labelColor, labelSize, null, null, null, 0L, null, textAlign, lineHeight, 2, false, 1, 0, null, null, composer, 384, 3120, 119280);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new AppRowUpdate(app, rowModifier, compact, changed, 3);
+            scope.d = new TextRowRestart(app, rowModifier, compact, changed, 3);
         }
     }
 
@@ -3874,8 +3867,8 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final long firstColor;
-    public static final long secondColor;
+    public static final long firstColor = b0.G_2.c(4288536621L);
+    public static final long secondColor = b0.G_2.c(4285507092L);
 
     public static final void countryItem(VpnServerOption server, V.l_2 modifier, Composer composer, int changed) {
         composer.a0(-1901384461);
@@ -3900,7 +3893,7 @@ public abstract class AppIconComponents {
             boolean russianRegion = isRussianRegion(server);
             String flag = "ru";
             String secondFlag = "pl";
-            String name = server.name;
+            String name = server.label;
             String id = server.id;
             if (russianRegion) {
                 composer.Z(1428049995);
@@ -3941,13 +3934,13 @@ public abstract class AppIconComponents {
                 // Row of a 30-high flag, a 10-wide divider and the second flag, centred on both
                 // axes.
                 LanguageFlag("ru", androidx.compose.foundation.layout.c_2.i(base, height), composer, 54);
-                FlagDivider(androidx.compose.foundation.layout.c_2.j(base, 10, height), composer, 6);
+                NavigationIcon(androidx.compose.foundation.layout.c_2.j(base, 10, height), composer, 6);
                 LanguageFlag(secondFlag, androidx.compose.foundation.layout.c_2.i(base, height), composer, 48);
                 e.d_2.r(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 composer.Z(1428633074);
-                boolean auto = server.auto;
+                boolean auto = server.isAuto;
                 String flagCode;
                 if (auto) {
                     flagCode = "auto";
@@ -3998,7 +3991,7 @@ public abstract class AppIconComponents {
                         }
                     }
                     // No usable flag: guess the country from the server's id and name
-                    if (C4.j_2.u0(flagCode) && !server.noFlagFallback) {
+                    if (C4.j_2.u0(flagCode) && !server.catalogBacked) {
                         Locale locale = Locale.US;
                         String lowerId = id.toLowerCase(locale);
                         String lowerName = name.toLowerCase(locale);
@@ -4065,7 +4058,7 @@ public abstract class AppIconComponents {
                 }
                 // Only the modifier slot of dirty is passed on, since the flag code is computed
                 // here and not taken from an argument.
-                LanguageFlag(flagCode, modifier, composer, dirty & 0x70);
+                LanguageFlag(flagCode, (UiModifier) modifier, composer, dirty & 0x70);
                 composer.t(false);
             }
         }
@@ -4141,7 +4134,7 @@ public abstract class AppIconComponents {
         J.s0 scope = composer.x();
         if (scope != null) {
             // The restart scope keeps defaults so a later run still treats num as omitted.
-            scope.d = new RatingBarUpdate(num, changed, defaults);
+            scope.d = new NullableIntLambda(num, changed, defaults);
         }
     }
 
@@ -4184,7 +4177,7 @@ public abstract class AppIconComponents {
             composer.Z(519005539);
             MessageKey sentKey = MessageKey.MessageSent;
             g4.l_2 unitKey = g4.l_2.a;
-            MessageKey supportStatus = state.supportStatus;
+            MessageKey supportStatus = state.supportStatusKey;
             C2.h rectangle = b0.G_2.a;
             J.d_2 applier = composer.a;
             // A sent message replaces the whole screen with a confirmation and returns early.
@@ -4380,7 +4373,7 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // The restart scope gets the original title, not the resolved one, so a blank title is
             // resolved again on every run.
-            scope.d = new NoticeDialogUpdate(title, message, onContinueClick, changed, 10);
+            scope.d = new TextRowRestart(title, message, onContinueClick, changed, 10);
         }
     }
 
@@ -4405,7 +4398,7 @@ public abstract class AppIconComponents {
         if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
             // Selection drives every colour choice in the row: card fill and alpha, name colour,
             // border and icon tile.
-            boolean z = app.selected;
+            boolean z = app.enabled;
             long jC;
             float f;
             if (z) {
@@ -4440,7 +4433,7 @@ public abstract class AppIconComponents {
             }
             Drawable drawable2 = (Drawable) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
-            Integer numIconResource = iconResource(packageName);
+            Integer numIconResource = iconResForPackage(packageName);
             composerImpl.startReplaceableGroup(596113602);
             // The painter is keyed on the drawable. A null drawable, a null bitmap or a conversion
             // error all leave the painter null.
@@ -4669,7 +4662,7 @@ public abstract class AppIconComponents {
             composerImpl.endReplaceableGroup(false);
             // The switch shows app.selected. Both the switch and the row click route through
             // onClick, so the caller owns the selected state.
-            Switch.compose(app.selected, changeHandler, null, null, false, switchColorsA, switchInteractionSource, composerImpl, 1575936);
+            Switch.compose(app.enabled, changeHandler, null, null, false, switchColorsA, switchInteractionSource, composerImpl, 1575936);
             composition.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
         } else {
             // When skipping, the previously emitted row stays in place unchanged.

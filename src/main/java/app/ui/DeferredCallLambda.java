@@ -50,7 +50,7 @@ public final class DeferredCallLambda extends u4.i_2 implements t4.e_2 {
                     int changed = J.r_2.V(changedFlags | 1);
                     int index = this.index;
                     G1.m_2 content = (G1.m_2) (t4.a_2) this.content;
-                    AppIconComponents.SelectableList((List) receiver, index, content, (V.l_2) modifier, composer, changed);
+                    AppIconComponents.showItemGrid((List) receiver, index, content, (V.l_2) modifier, composer, changed);
                     return g4.l_2.a;
                 }
             case 1:

@@ -14,10 +14,10 @@ public final class IndexedContent extends u4.i_2 implements t4.e_2 {
     public final Object j(Object payload, Object value) {
         J.p_2 composer = (J.p_2) payload;
         ((Number) value).intValue();
-        // Re-runs IndexedItem with bit 0 of the change flags set; the incoming int is read but not
+        // Re-runs showCountLabel with bit 0 of the change flags set; the incoming int is read but not
         // used.
         int updatedChanged = J.r_2.V(changed | 1);
-        ServerListScreenKt.IndexedItem(index, composer, updatedChanged);
+        AppIconComponents.showCountLabel(index, composer, updatedChanged);
         return g4.l_2.a;
     }
 }

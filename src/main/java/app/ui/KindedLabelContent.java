@@ -20,8 +20,8 @@ public final class KindedLabelContent extends u4.i_2 implements t4.e_2 {
     public final Object j(Object payload, Object value) {
         J.p_2 composer = (J.p_2) payload;
         ((Number) value).intValue();
-        // kind 0 draws PrimaryLabel and 1 draws SecondaryLabel; every other value falls back to
-        // Label.
+        // kind 0 draws PrimaryLabel and 1 draws SecondaryLabel; every other value falls back to the
+        // section label.
         switch (kind) {
             case 0: {
                 int updatedChanged = J.r_2.V(changed | 1);
@@ -35,7 +35,7 @@ public final class KindedLabelContent extends u4.i_2 implements t4.e_2 {
             }
             default: {
                 int updatedChanged = J.r_2.V(changed | 1);
-                ServerListScreenKt.Label(label, composer, updatedChanged);
+                AppIconComponents.SectionLabel(label, composer, updatedChanged);
                 return g4.l_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class LabelledBlockLambda extends u4.i_2 implements t4.e_2 {
         int changed = J.r_2.V(changedFlags | 1);
         float size = this.size;
         R.b_2 icon = (R.b_2) this.icon;
-        AppIconComponents.LabelledBlock(size, label, icon, composer, changed);
+        AppIconComponents.showLabelBanner(size, label, icon, composer, changed);
         return g4.l_2.a;
     }
 }

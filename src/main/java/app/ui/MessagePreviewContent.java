@@ -9,10 +9,10 @@ import J.Applier;
 import J.ComposerImpl;
 import J.SkippableUpdater;
 import V.Modifier;
-import Y3.ConnectionState;
-import Y3.SelectableApp;
-import Y3.VpnServerOption;
-import Y3.VpnUiState;
+import app.vpn.ConnectionStatus;
+import app.vpn.SelectableApp;
+import app.vpn.VpnServerOption;
+import app.vpn.VpnUiState;
 import a.AppHelpers;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
@@ -248,7 +248,7 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
                 // end. Keep the keys distinct and unchanged so the composer can tell the branches
                 // apart.
                 composer.startReplaceableGroup(397560027);
-                if (vpnUiState.connectionStatus == ConnectionState.Connecting) {
+                if (vpnUiState.connectionStatus == ConnectionStatus.Connecting) {
                     statusMessage = LocalizedStrings.localize(MessageKey.BuildingTunnel, composer);
                 } else {
                     statusMessage = vpnUiState.connectionMessage;
@@ -315,7 +315,7 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             // The pulse is drawn only in the non-compact layout. It is active only while the
             // connection is On.
             if (!isCompact) {
-                MapRenderer.animatedPulse(vpnUiState.connectionStatus == ConnectionState.On, fillMaxSize, this.isChecked,
+                MapRenderer.animatedPulse(vpnUiState.connectionStatus == ConnectionStatus.On, fillMaxSize, this.isChecked,
                         false, false, composer, 48, 24);
             }
             composer.end(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import G1.Action;
 import J.ComposerImpl;
-import Y3.VpnUiState;
+import app.vpn.VpnUiState;
 import g4.Unit;
 import t4.Function0;
 import t4.Function2;

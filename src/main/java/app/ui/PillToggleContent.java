@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.vpn.ConnectionStatus;
-import V.Modifier;
+import ui.Modifier;
 import J.Composer;
 import g4.Unit;
-import t4.Function0;
+import functions.Function0;
 import t4.Function2;
 import u4.Lambda;
 

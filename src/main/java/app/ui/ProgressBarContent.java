@@ -1,7 +1,6 @@
 package app.ui;
 
 import J.ComposerImpl;
-import V.Modifier;
 import g4.Unit;
 import t4.Function0;
 import t4.Function2;
@@ -16,10 +15,10 @@ public final class ProgressBarContent extends Lambda implements Function2 {
     public final Function0 label;
     public final float width;
     public final float height;
-    public final Modifier modifier;
+    public final V.l_2 modifier;
     public final int changedFlags;
 
-    public ProgressBarContent(int index, Function0 label, float width, float height, Modifier modifier, int changedFlags) {
+    public ProgressBarContent(int index, Function0 label, float width, float height, V.l_2 modifier, int changedFlags) {
         super(2);
         this.index = index;
         this.label = label;
@@ -39,7 +38,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
         float f = this.width;
         AppIconComponents.showPageNumber(
                 this.index,
-                provider,
+                (t4.a_2) provider,
                 f,
                 this.height,
                 this.modifier,

@@ -34,7 +34,7 @@ public final class StyledTextLambda extends u4.i_2 implements t4.e_2 {
     int updated = J.r_2.V(this.changedFlags | 1);
     e0.b_2 image = this.image;
     t4.a_2 onClick = this.onClick;
-    AppIconComponents.ActionRow(this.modifier, this.title, this.subtitle, this.icon, image, onClick, composer2, updated, this.defaultFlags);
+    AppIconComponents.SettingsItem(this.modifier, this.title, this.subtitle, this.icon, image, onClick, composer2, updated, this.defaultFlags);
     return g4.l_2.a;
   }
 }

@@ -28,12 +28,12 @@ public final class TitleContent extends u4.i_2 implements t4.e_2 {
             case 0:
                 int updateChangedFlags = J.r_2.V(this.$$changed | 1);
                 V.l_2 modifier = this.$modifier;
-                AppIconComponents.HeaderBadge(this.$languageCode, modifier, composer, updateChangedFlags);
+                AppIconComponents.LanguageFlag(this.$languageCode, (modifiers.UiModifier) modifier, composer, updateChangedFlags);
                 return g4.l_2.a;
             default:
                 int updateChangedFlags2 = J.r_2.V(this.$$changed | 1);
                 V.l_2 modifier2 = this.$modifier;
-                AppIconComponents.HeaderBadge(this.$languageCode, modifier2, composer, updateChangedFlags2);
+                AppIconComponents.LanguageFlag(this.$languageCode, (modifiers.UiModifier) modifier2, composer, updateChangedFlags2);
                 return g4.l_2.a;
         }
     }
