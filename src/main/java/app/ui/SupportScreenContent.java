@@ -8,10 +8,10 @@ import android.content.Context;
 
 import V.WrappedModifier;
 
-import app.i18n.Language;
+import app.i18n.DefaultStateProvider;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
-import app.state.SendSupportAction;
+import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
 
 /**
@@ -38,8 +38,8 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
      * received; changing any of them needs a new instance.
      */
     public SupportScreenContent(G1.m_2 onBackClick, long subtitleColor, VpnUiState uiState, long accentColor,
-            Language language, q.H_2 logoState, q.H_2 alphaState, A.D0_2 onNameChange, A.D0_2 onEmailChange,
-            A.D0_2 onMessageChange, Context context, Z.d_2 scope, SendSupportAction onSendClick) {
+            DefaultStateProvider language, q.H_2 logoState, q.H_2 alphaState, A.D0_2 onNameChange, A.D0_2 onEmailChange,
+            A.D0_2 onMessageChange, Context context, Z.d_2 scope, VpnActions onSendClick) {
         super(3);
         this.$onBackClick = onBackClick;
         this.$subtitleColor = subtitleColor;
@@ -241,7 +241,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             // When the check on clientId is true, an em dash is shown instead. Otherwise the text
             // reads "ID: <clientId>  ·  v<appVersion>".
             String idLine = "ID: " + String.valueOf(C4.j_2.u0(clientId) ? "\u2014" : clientId) + "  \u00b7  v"
-                    + uiState.appVersion;
+                    + uiState.currentVersion;
             long idSize = X1.x_2.D(10);
             c2_2.b(idLine, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                     subtitleColor, idSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -314,24 +314,24 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             String nameLabel = LocalizedStrings.localize(MessageKey.FieldName, composer);
             A.D0_2 onNameChange = (A.D0_2) this.onNameChange;
             AppIconComponents.LabeledField(nameAlpha, nameLabel,
-                    R.g_2.b(composer, -860989935, new SupportFieldContent(uiState, onNameChange, 0)), composer, 384);
+                    R.g_2.b(composer, -860989935, new TextFieldsContent(uiState, onNameChange, 0)), composer, 384);
             float emailAlpha = ((Number) alphaState.getValue()).floatValue();
             String emailLabel = LocalizedStrings.localize(MessageKey.FieldEmail, composer);
             A.D0_2 onEmailChange = (A.D0_2) this.onEmailChange;
             AppIconComponents.LabeledField(emailAlpha, emailLabel,
-                    R.g_2.b(composer, -1546473542, new SupportFieldContent(uiState, onEmailChange, 1)), composer, 384);
+                    R.g_2.b(composer, -1546473542, new TextFieldsContent(uiState, onEmailChange, 1)), composer, 384);
             float messageAlpha = ((Number) alphaState.getValue()).floatValue();
             String messageLabel = LocalizedStrings.localize(MessageKey.FieldMessage, composer);
             A.D0_2 onMessageChange = (A.D0_2) this.onMessageChange;
             AppIconComponents.LabeledField(messageAlpha, messageLabel,
-                    R.g_2.b(composer, 16623513, new SupportFieldContent(uiState, onMessageChange, 2)), composer, 384);
+                    R.g_2.b(composer, 16623513, new TextFieldsContent(uiState, onMessageChange, 2)), composer, 384);
             // Close the fields column first, then the card box.
             e.d_2.r(composer, false, true, false, false);
             e.d_2.r(composer, false, true, false, false);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
             // Status message: localized key first, plain text as fallback
             composer.Z(-1076508109);
-            MessageKey statusKey = uiState.statusKey;
+            MessageKey statusKey = uiState.supportStatusKey;
             String statusText;
             if (statusKey == null) {
                 statusText = null;
@@ -340,7 +340,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             }
             composer.t(false);
             if (statusText == null) {
-                statusText = uiState.statusText;
+                statusText = uiState.supportStatusMessage;
             }
             composer.Z(-1076505946);
             // Nothing is emitted when the check on statusText is true, but the surrounding Z and
@@ -388,7 +388,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             e0.b_2 supportIcon = w4.a_2.N(2131165752, composer);
             Context context = this.context;
             AppIconComponents.SettingsItem(supportItemModifier, supportTitle, supportAction, null, supportIcon,
-                    new SupportLinkAction(context, uiState, 1), composer, 32768, 8);
+                    new OpenSupportChatAction(context, uiState, 1), composer, 32768, 8);
             AppIconComponents.SettingsItem(u.O_2.a(rowScope, baseModifier),
                     LocalizedStrings.localize(MessageKey.TelegramChannelTitle, composer),
                     LocalizedStrings.localize(MessageKey.TelegramChannelDescription, composer), c2.f_2.s(), null,
@@ -417,7 +417,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             t.l_2 interactionSource = (t.l_2) (rememberedSource == emptyValue ? e.d_2.k(composer)
                     : rememberedSource);
             composer.t(false);
-            SendSupportAction onSendClick = (SendSupportAction) $onSendClick;
+            VpnActions onSendClick = (VpnActions) $onSendClick;
             Z.d_2 scope = this.scope;
             // The click lambda captures this pass's uiState together with scope and onSendClick.
             V.l_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonBorder, interactionSource, null, false,
@@ -447,7 +447,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             String buttonText;
             // Each branch opens with its own Z key and both share the single t(false) after the
             // if, so that close must stay outside the branches.
-            if (uiState.isSending) {
+            if (uiState.isSupportSending) {
                 composer.Z(2024557529);
                 buttonText = LocalizedStrings.localize(MessageKey.Sending, composer);
             } else {

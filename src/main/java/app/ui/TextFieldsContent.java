@@ -7,7 +7,7 @@ import app.i18n.LocalizedStrings;
 import g4.Unit;
 import J.ComposerImpl;
 import V.Modifier;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import t4.Function2;
 import u4.Lambda;
 
@@ -42,7 +42,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     String str = this.strings.supportForm.name;
                     String placeholderName = LocalizedStrings.get(MessageKey.PlaceholderName, composer);
                     WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
-                    SupportScreen.inputField(str, placeholderName, this.onValueChange, true, maxSizeModifier, composer, 27648);
+                    AppIconComponents.StyledDialog(str, placeholderName, this.onValueChange, true, maxSizeModifier, composer, 27648);
                 }
                 return Unit.a;
             }
@@ -55,7 +55,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
                     // Only the email field uses a fixed example placeholder instead of a localized
                     // one. It also passes 27696 rather than 27648.
-                    SupportScreen.inputField(str, "name@example.com", this.onValueChange, true, maxSizeModifier, composer2, 27696);
+                    AppIconComponents.StyledDialog(str, "name@example.com", this.onValueChange, true, maxSizeModifier, composer2, 27696);
                 }
                 return Unit.a;
             }
@@ -70,7 +70,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     Modifier messageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 74);
                     // Only the message field passes false as the fourth argument, and its modifier
                     // is built with 74.
-                    SupportScreen.inputField(str, placeholderName, this.onValueChange, false, messageModifier, composer3, 27648);
+                    AppIconComponents.StyledDialog(str, placeholderName, this.onValueChange, false, messageModifier, composer3, 27648);
                 }
                 return Unit.a;
             }

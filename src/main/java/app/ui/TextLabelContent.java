@@ -7,8 +7,8 @@ import t4.Function2;
 import u4.Lambda;
 
 /**
- * Re-invocation lambda for a label row. screenId 0 calls LanguageScreen.labelRow, and any other
- * value calls SupportScreen.labelRow.
+ * Re-invocation lambda for the titled message card (AppIconComponentsKt.TitledMessageCard); both
+ * screenId branches make the same call.
  */
 public final class TextLabelContent extends Lambda implements Function2 {
     public final String title;
@@ -36,12 +36,12 @@ public final class TextLabelContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The caller's changed value is ignored. changedBits | 1 forces bit 0 on before
                 // J.r_2.V, so 4 becomes 5.
-                LanguageScreen.labelRow(this.title, this.subtitle, this.hint, this.onClick, composer, J.r_2.V(this.changedBits | 1));
+                AppIconComponentsKt.TitledMessageCard(this.title, this.subtitle, this.hint, this.onClick, composer, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                SupportScreen.labelRow(this.title, this.subtitle, this.hint, this.onClick, composer2, J.r_2.V(this.changedBits | 1));
+                AppIconComponentsKt.TitledMessageCard(this.title, this.subtitle, this.hint, this.onClick, composer2, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
         }
     }
