@@ -29,7 +29,7 @@ public final class CategoryTitle extends u4.i_2 implements t4.f_2 {
             composer.U();
             return g4.l_2.a;
         }
-        List categories = AppCategories.categories;
+        List categories = AppCategories.categoryOrder;
         AppCategory category = this.$category;
         u4.h.f(category, "category");
         Language language = this.$language;

@@ -2,7 +2,7 @@ package app.ui;
 
 import V.WrappedModifier;
 import app.lambdas.ItemClickLambda;
-import app.lambdas.ServerSelectLambda;
+import app.editor.ActionDispatcher;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
 
@@ -18,7 +18,7 @@ public final class ListItemContent extends u4.i_2 implements t4.g_2 {
     public final float padding;
     public final t4.c_2 onItemClick;
 
-    public ListItemContent(List items, VpnUiState state, float padding, ServerSelectLambda action) {
+    public ListItemContent(List items, VpnUiState state, float padding, ActionDispatcher action) {
         super(4);
         this.items = items;
         this.state = state;
@@ -82,7 +82,7 @@ public final class ListItemContent extends u4.i_2 implements t4.g_2 {
             VpnUiState vpnUiState = this.state;
             // A row is selected when its id matches selectedServerId. Padding is applied before
             // the fill.
-            ServerListScreenKt.ServerRow(server, u4.h.a(serverId, vpnUiState.selectedServerId), vpnUiState.isFavorite(server.id), new ItemClickLambda(onItemClick, 14, server),
+            AppIconComponents.serverItem(server, u4.h.a(serverId, vpnUiState.selectedServerId), vpnUiState.formatServerPing(server.id), new ItemClickLambda(onItemClick, 14, server),
                     androidx.compose.foundation.layout.c_2.m(baseModifier, this.padding).j(fill), composer, 8);
             e.d_2.r(composer, false, true, false, false);
             composer.t(false);

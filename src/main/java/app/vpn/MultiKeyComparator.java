@@ -65,7 +65,7 @@ public final class MultiKeyComparator implements Comparator {
                
                // Since false sorts before true, unchecked buttons come first, then unpressed ones.
                // The child index in the group settles whatever ties remain.
-               int order = Boolean.valueOf(button1.checked).compareTo(Boolean.valueOf(button2.checked));
+               int order = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
                if (order == 0) {
                   order = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
                   

@@ -13,7 +13,7 @@ class ServerListLoader(
         val repository = viewModel.packageRepository
 
         // Loads on the IO dispatcher. The update below runs back on the caller's context.
-        val pkgs = withContext(Dispatchers.IO, AppListLoader(repository))
+        val pkgs = withContext(Dispatchers.IO, suspendBlock<List<SelectableApp>>(AppListLoader(repository, null)))
 
         // Only availableApps changes. All other state fields keep their current values.
         viewModel.uiState.update { current ->
