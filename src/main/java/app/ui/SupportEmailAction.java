@@ -15,14 +15,14 @@ import u4.Lambda;
 public final class SupportEmailAction extends Lambda implements Function0 {
     public final RemoteSubscriptionPlan repository;
 
-    public final ConnectionStatus session;
+    public final CheckoutMethod session;
     public final Z.d_2 tracker;
     public final Function3 mailSender;
     public final MutableState emailState;
     public final MutableState emailValidState;
     public final MutableState errorState;
 
-    public SupportEmailAction(RemoteSubscriptionPlan remoteSubscriptionPlan, ConnectionStatus connectionStatus, Z.d_2 tracker, F4.d_2 mailSender, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SupportEmailAction(RemoteSubscriptionPlan remoteSubscriptionPlan, CheckoutMethod connectionStatus, Z.d_2 tracker, F4.d_2 mailSender, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.repository = remoteSubscriptionPlan;
         this.session = connectionStatus;
@@ -38,7 +38,7 @@ public final class SupportEmailAction extends Lambda implements Function0 {
     public final Object invoke() {
         RemoteSubscriptionPlan remoteSubscriptionPlan = this.repository;
         if (remoteSubscriptionPlan != null) {
-            ConnectionStatus status = this.session;
+            CheckoutMethod status = this.session;
             if (status != null) {
                 Z.d_2.a(this.tracker);
                 String input = (String) this.emailState.getValue();

@@ -1,0 +1,9 @@
+package F4;
+
+/**
+ * What the payment screen is handed to start a payment with: a three-argument call taking the
+ * plan, the receipt e-mail and the payment method. F4.d_2 (the bound reference to
+ * VpnViewModel.startPayment) is the one class behind it.
+ */
+public interface PaymentViewModel extends t4.Function3 {
+}
