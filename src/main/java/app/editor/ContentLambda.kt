@@ -190,9 +190,9 @@ class ContentLambda(
                     // Scale comes from both scope dimensions; item height depends only on
                     // scope.b().
                     val scale = AppIconComponents.computeScale(scope.b(), scope.a())
-                    val computeItemHeight = AppIconComponents.computeItemHeight(scope.b())
+                    val computeItemHeight = AppIconComponents.responsiveHeight(scope.b())
                     // The 8-unit top gap grows or shrinks with the computed scale.
-                    val topPadding = AppIconComponents.scaledBy(scale, 8.0f)
+                    val topPadding = AppIconComponents.computeItemHeight(scale, 8.0f)
 
                     val listModifier = androidx.compose.foundation.layout.b_2.l(
                         androidx.compose.foundation.layout.c_2.c,
@@ -209,7 +209,7 @@ class ContentLambda(
                     // list.
                     val contentPadding = u.J_2(horizontal, vertical, horizontal, vertical)
                     val uiState = capturedThird as VpnUiState
-                    val onSelect = capturedFourth as ItemClickLambda
+                    val onSelect = capturedFourth as ActionDispatcher
                     val items = capturedSecond as List<*>
 
                     com.google.firebase.b_2.d(
