@@ -15,6 +15,12 @@ import kotlinx.coroutines.channels.awaitClose
 abstract class AppUtils {
 
     companion object {
+        /** Opens a route asked for from outside the screen (payment or invite flag): one copy on top. */
+        @JvmStatic
+        fun navigateToDeepLink(navController: G1.z_2, route: String) {
+            navController.real.navigate(route) { launchSingleTop = true }
+        }
+
         /** Suspends until the producer's channel closes, then runs onClose (awaitClose). */
         suspend fun awaitCloseSafely(scope: ProducerScope<*>, onClose: () -> Unit) = scope.awaitClose(onClose)
 
