@@ -233,6 +233,11 @@ public final class BackendServer {
         return new ArrayList<>(hits);
     }
 
+    /** Test-only: sets one top-level value of the data file (e.g. maintenance_enabled, vers_block) until the next reset. */
+    public synchronized void setData(String key, Object value) {
+        data.add(key, new Gson().toJsonTree(value));
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
