@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController, holding the real one: D = currentBackStackEntryFlow (entries as G1.h),
-// j = popBackStack; also nav.NavigationController (addEntry).
+// j = popBackStack, navigate(route); also nav.NavigationController (addEntry).
 package G1
 
 import androidx.navigation.NavHostController
@@ -21,6 +21,9 @@ class z_2(@JvmField val real: NavHostController) : nav.NavigationController {
 
     /** popBackStack() */
     fun j(): Boolean = real.popBackStack()
+
+    /** navigate(route) */
+    fun navigate(route: String) = real.navigate(route)
 
     companion object {
         /** The controller as the code's type (null stays null). */

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.ui.PaymentScreenKt;
-import app.util.AppUtils;
+import app.ui.AppProvidersKt;
 import app.vpn.VpnViewModel;
 
 import kotlin.Unit;
@@ -55,12 +55,12 @@ public final class DeferredComposable extends Lambda implements Function2 {
                 // The stored flags are passed on with the lowest bit set. For example, value 6
                 // becomes 7 before V is applied.
                 int updateChangedFlags = J.r_2.V(this.value | 1);
-                AppUtils.ProvideAppContent(this.connecting, this.remembered, (VpnViewModel) this.intermediate, this.onConfirm, composer, updateChangedFlags);
+                AppProvidersKt.ProvideAppContent(this.connecting, this.remembered, (VpnViewModel) this.intermediate, this.onConfirm, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) p1;
                 int updateChangedFlags2 = J.r_2.V(this.value | 1);
-                AppUtils.ProvideAppContent(this.connecting, this.remembered, (VpnViewModel) this.intermediate, this.onConfirm, composer2, updateChangedFlags2);
+                AppProvidersKt.ProvideAppContent(this.connecting, this.remembered, (VpnViewModel) this.intermediate, this.onConfirm, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) p1;

@@ -207,10 +207,10 @@ public final class MainScreenContent extends u4.i_2 implements t4.e_2 {
                             composer.Z(-930735668);
                             composer.t(false);
                         }
-                        NavGraphLambdas enterTransition = NavGraphLambdas.enterTransition;
-                        NavGraphLambdas exitTransition = NavGraphLambdas.exitTransition;
-                        NavGraphLambdas popEnterTransition = NavGraphLambdas.popEnterTransition;
-                        NavGraphLambdas popExitTransition = NavGraphLambdas.popExitTransition;
+                        NavGraphLambdas enterTransition = NavGraphLambdas.defaultEnter;
+                        NavGraphLambdas exitTransition = NavGraphLambdas.defaultExit;
+                        NavGraphLambdas popEnterTransition = NavGraphLambdas.defaultPopEnter;
+                        NavGraphLambdas popExitTransition = NavGraphLambdas.defaultPopExit;
                         // configState is always assigned from a b0_2 in the constructor, so this
                         // cast cannot fail.
                         b0_2 configMutable = (b0_2) config;

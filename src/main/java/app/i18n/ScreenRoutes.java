@@ -1,6 +1,6 @@
 package app.i18n;
 
-import A.D0_2;
+import app.editor.ActionDispatcher;
 
 import app.ui.AppIconComponents;
 import app.ui.AppIconComponentsKt;
@@ -51,7 +51,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 VpnUiState uiState = (VpnUiState) this.stateFlow.getValue();
                 // The server options list forwards a picked server to selectServer, and G1.m_2
                 // kind 8 is the navigation callback.
-                AppIconComponents.showOptionsList(uiState, new G1.m_2(this.navigator, 8), new D0_2(1, this.viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 2), composer, 8);
+                AppIconComponents.showOptionsList(uiState, new G1.m_2(this.navigator, 8), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 2), composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 p.j_2 composable2 = (p.j_2) p1;
@@ -63,7 +63,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 // ConnectAction kind 0 may restart the connection before calling navigator.j().
                 // Toggling per-app entries and enabling all of them both go straight to the view
                 // model.
-                AppIconComponents.ServerGroupList((VpnUiState) this.stateFlow.getValue(), new ConnectAction(this.viewModel, this.navigator, 0), new D0_2(1, this.viewModel, VpnViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, 3), new D0_2(1, this.viewModel, VpnViewModel.class, "setAllAppsEnabled", "setAllAppsEnabled(Z)V", 0, 4), composer2, 8);
+                AppIconComponents.ServerGroupList((VpnUiState) this.stateFlow.getValue(), new ConnectAction(this.viewModel, this.navigator, 0), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "toggleApp", "toggleApp(Ljava/lang/String;)V", 0, 3), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "setAllAppsEnabled", "setAllAppsEnabled(Z)V", 0, 4), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 p.j_2 composable3 = (p.j_2) p1;
@@ -79,7 +79,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 DefaultStateProvider defaultStateProvider = new DefaultStateProvider(0, 4);
                 // The support form sends name, email and message edits one field at a time.
                 // Submitting and dismissing the success message are separate view model calls.
-                AppIconComponents.messageStatus(uiState3, navigateAction, defaultStateProvider, new D0_2(1, this.viewModel, VpnViewModel.class, "updateSupportName", "updateSupportName(Ljava/lang/String;)V", 0, 5), new D0_2(1, this.viewModel, VpnViewModel.class, "updateSupportEmail", "updateSupportEmail(Ljava/lang/String;)V", 0, 6), new D0_2(1, this.viewModel, VpnViewModel.class, "updateSupportMessage", "updateSupportMessage(Ljava/lang/String;)V", 0, 7), new VpnActions(0, this.viewModel, VpnViewModel.class, "submitSupport", "submitSupport()V", 0, 3), new VpnActions(0, this.viewModel, VpnViewModel.class, "dismissSupportSuccess", "dismissSupportSuccess()V", 0, 4), composer3, 8);
+                AppIconComponents.messageStatus(uiState3, navigateAction, defaultStateProvider, new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "updateSupportName", "updateSupportName(Ljava/lang/String;)V", 0, 5), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "updateSupportEmail", "updateSupportEmail(Ljava/lang/String;)V", 0, 6), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "updateSupportMessage", "updateSupportMessage(Ljava/lang/String;)V", 0, 7), new VpnActions(0, this.viewModel, VpnViewModel.class, "submitSupport", "submitSupport()V", 0, 3), new VpnActions(0, this.viewModel, VpnViewModel.class, "dismissSupportSuccess", "dismissSupportSuccess()V", 0, 4), composer3, 8);
                 return Unit.INSTANCE;
             case 3:
                 p.j_2 composable4 = (p.j_2) p1;
@@ -91,7 +91,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 // Only the language field is read here, but the whole state is still read on each
                 // call.
                 Language localLanguage = ((VpnUiState) this.stateFlow.getValue()).language;
-                AppIconComponents.showLanguageSection(localLanguage, new D0_2(1, this.viewModel, VpnViewModel.class, "setLanguage", "setLanguage(Lcom/brivofen/client/ui/AppLanguage;)V", 0, 8), new G1.m_2(this.navigator, 10), composer4, 0);
+                AppIconComponents.showLanguageSection(localLanguage, new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "setLanguage", "setLanguage(Lcom/brivofen/client/ui/AppLanguage;)V", 0, 8), new G1.m_2(this.navigator, 10), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 p.j_2 composable5 = (p.j_2) p1;
