@@ -45,12 +45,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function object serves several actions. actionId picks the branch, and the target object's
  * type depends on it: TextInputHandler for 0, VpnViewModel for 2 and above.
  */
-public final class ActionDispatcher extends u4.f_2 implements Function1 {
+public final class ActionDispatcher extends u4.f_2 implements Function1, t4.c_2 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object owner, Class clazz, String name, String signature, int flags, int actionId) {
         super(arity, flags, clazz, owner, name, signature);
         this.actionId = actionId;
+    }
+
+    @Override
+    public final Object k(Object event) {
+        return invoke(event);
     }
 
     @Override

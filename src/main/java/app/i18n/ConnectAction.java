@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 /**
  * Route callbacks that may first change view model state and then always call navigator.j().
  */
-public final class ConnectAction extends Lambda implements Function0 {
+public final class ConnectAction extends Lambda implements t4.a_2 {
     public final int kind;
     public final VpnViewModel viewModel;
     public final z_2 navigator;
@@ -32,6 +32,11 @@ public final class ConnectAction extends Lambda implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
