@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -254,8 +255,11 @@ fun MainPanel(
         }
 
         // Receipt: without it the order goes to the service's own inbox (SupportEmailAction).
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = wantReceipt.value == true, onCheckedChange = { wantReceipt.value = it; emailError.value = false })
+        Row(
+            modifier = Modifier.toggleable(value = wantReceipt.value == true) { wantReceipt.value = it; emailError.value = false },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = wantReceipt.value == true, onCheckedChange = null)
             SecondaryLabel(text(language, StatusMessage.SendReceipt))
         }
         if (wantReceipt.value == true) {
