@@ -99,7 +99,7 @@ public final class AppSelectHeader extends u4.i_2 implements t4.f_2 {
             e.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         e.d_2.o(0, columnContent, new J.E0_2(composer), composer, 2058660585);
-        String title = LocalizedStrings.get(MessageKey.SelectAppsTitle, composer);
+        String title = LocalizedStrings.localize(MessageKey.SelectAppsTitle, composer);
         long textColor = b0.r_2.c;
         long titleSize = X1.x_2.D(28);
         D0.k_2 fontWeight = D0.k_2.u;
@@ -144,7 +144,7 @@ public final class AppSelectHeader extends u4.i_2 implements t4.f_2 {
         }
         e.d_2.o(0, rowContent, new J.E0_2(composer), composer, 2058660585);
         u.O_2 rowScope = u.O_2.a;
-        String allApps = LocalizedStrings.get(MessageKey.AllApps, composer);
+        String allApps = LocalizedStrings.localize(MessageKey.AllApps, composer);
         long labelSize = X1.x_2.D(16);
         c2_2.b(allApps, u.O_2.a(rowScope, companion), textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131024);
