@@ -65,4 +65,9 @@ public final class f0_2 implements MutableFloatState, runtime.MutableFloatState 
     public String toString() {
         return real.toString();
     }
+
+    /** getFloatValue() */
+    public float g() {
+        return real.getFloatValue();
+    }
 }

@@ -2,7 +2,7 @@ package A;
 
 /**
  * Merged one-argument lambdas; index picks the body. 5 is the support logo's graphics-layer block:
- * the logo is scaled by the animated state's current value.
+ * the logo is scaled by the animated state's current value. 6 consumes a text field's scroll delta.
  */
 public final class J0_2 extends u4.i_2 implements t4.c_2 {
     public final Object a;
@@ -17,6 +17,10 @@ public final class J0_2 extends u4.i_2 implements t4.c_2 {
     @Override
     public final Object k(Object p1) {
         switch (this.index) {
+            case 6: {
+                // A text field's scroll delta, handed to the latest delta lambda in the state.
+                return ((t4.c_2) ((J.W0_2) this.a).getValue()).k(p1);
+            }
             default: {
                 b0.J_2 layer = (b0.J_2) p1;
                 layer.setScale(((Number) ((J.W0_2) this.a).getValue()).floatValue());

@@ -6,9 +6,9 @@ import androidx.compose.ui.ZIndexElement;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
 import base.Unit;
-import callbacks.ClickCallback;
+import G1.Action;
 import dp.Dp;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.ColorKt;
 import graphics.Colors;
@@ -79,16 +79,16 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Function0 selectedIndex,
             List items,
             int onItemSelected,
-            ClickCallback itemFormatter,
+            Action itemFormatter,
             VpnServerOption account,
             VpnUiState formatter,
-            ClickCallback icon,
-            ClickCallback onDismiss,
-            ClickCallback onConfirm,
+            Action icon,
+            Action onDismiss,
+            Action onConfirm,
             String page,
             Function0 onInvite,
             Function0 onAction,
-            ClickCallback onSelect) {
+            Action onSelect) {
         super(3);
         this.onPageSelected = onPageSelected;
         this.selectedIndex = selectedIndex;
@@ -201,7 +201,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 8 : gap));
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(empty, contentWidth);
             WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier topRowModifier = widthModifier.then(fillMaxWidth).then(new ZIndexElement());
+            Modifier topRowModifier = widthModifier.then(fillMaxWidth).then(new ZIndexElement(1.0F));
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment verticalAlignment = Alignments.top;
             composer.startReplaceableGroup(693286680);
@@ -230,7 +230,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             float smallSpacing = (float) 6;
             Modifier leftIconModifier = androidx.compose.foundation.layout.b_2.f(empty, -8, smallSpacing);
             ComposableLambda leftIconContent = ComposableLambdaKt.rememberLambda(composer, 61436676, new ScaledIconLambda(iconButtonSize));
-            AppIconComponents.iconButton(iconButtonSize, this.onDismiss, leftIconModifier, leftIconContent, composer, 3456);
+            AppIconComponentsKt.PremiumActionBanner(iconButtonSize, this.onDismiss, leftIconModifier, leftIconContent, composer, 3456);
             // This group opens and closes whether or not the hint is shown, keeping the slot
             // structure the same on every API level.
             composer.startReplaceableGroup(449414646);
@@ -250,26 +250,26 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             float mediumSpacing = (float) 8;
             Modifier rightIconModifier = androidx.compose.foundation.layout.b_2.f(empty, mediumSpacing, smallSpacing);
             ComposableLambda rightIconContent = IconContents.rightIcon;
-            AppIconComponents.iconButton(iconButtonSize, this.onConfirm, rightIconModifier, rightIconContent, composer, 3456);
+            AppIconComponentsKt.PremiumActionBanner(iconButtonSize, this.onConfirm, rightIconModifier, rightIconContent, composer, 3456);
             // Closes the top row's node and its groups.
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? smallSpacing : mediumSpacing));
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(empty, contentWidth);
-            AppIconComponents.licenseCard(this.onPageSelected, this.selectedIndex, cardWidth, cardHeight, cardModifier, composer, 0);
+            AppIconComponents.showPageNumber(this.onPageSelected, this.selectedIndex, cardWidth, cardHeight, cardModifier, composer, 0);
             // Uses the clamped leftover height, so the list moves up on short screens and never
             // gets negative spacing.
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, serverListSpacing.value));
             Modifier serverListModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverListHeight);
-            ClickCallback serverListCallback = (ClickCallback) this.itemFormatter;
-            AppIconComponents.serverList(this.items, this.onItemSelected, serverListCallback, serverListModifier, composer, 8);
+            Action serverListCallback = (Action) this.itemFormatter;
+            AppIconComponents.showItemGrid(this.items, this.onItemSelected, (G1.m_2) serverListCallback, serverListModifier, composer, 8);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 10 : gap));
             VpnServerOption vpnServerOption = this.account;
-            String serverName = vpnServerOption.name;
+            String serverName = vpnServerOption.label;
             VpnUiState state = this.formatter;
             // The name shown in the server row goes through the UI state's format call first.
             String strF = state.format(serverName);
             Modifier serverRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverRowHeight);
-            AppIconComponents.serverRow(vpnServerOption, strF, (ClickCallback) this.icon, serverRowModifier, composer, 8);
+            AppIconComponents.serverItem(vpnServerOption, strF, (G1.m_2) this.icon, serverRowModifier, composer, 8);
             Modifier pageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), horizontalPadding);
             Alignment boxAlignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
@@ -338,7 +338,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             if (paymentEnabled) {
                 String strLocalize2 = LocalizedStrings.localize(MessageKey.Payment, composer);
                 Modifier paymentModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(empty, actionWidth), actionButtonHeight);
-                AppIconComponents.actionButton(strLocalize2, null, ComposableLambdaKt.rememberLambda(composer, 1938678654, new SelectableIconContent(1, compact)), this.onAction, paymentModifier, compact, composer, 384, 2);
+                AppIconComponents.ActionChip(strLocalize2, null, ComposableLambdaKt.rememberLambda(composer, 1938678654, new SelectableIconContent(1, compact)), this.onAction, paymentModifier, compact, composer, 384, 2);
             }
             composer.end(false);
             composer.startReplaceableGroup(-308778756);
@@ -380,7 +380,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             }
             composer.end(false);
             Modifier inviteModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(empty, actionWidth), actionButtonHeight);
-            AppIconComponents.actionButton(strLocalize3, bonusText, ComposableLambdaKt.rememberLambda(composer, 1727631587, new SelectableIconContent(2, compact)), this.onSelect, inviteModifier, compact, composer, 384, 0);
+            AppIconComponents.ActionChip(strLocalize3, bonusText, ComposableLambdaKt.rememberLambda(composer, 1727631587, new SelectableIconContent(2, compact)), this.onSelect, inviteModifier, compact, composer, 384, 0);
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, bottomSpacing));
             // These four ends close, innermost first, the groups and node opened for the outer

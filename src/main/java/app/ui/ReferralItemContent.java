@@ -53,7 +53,7 @@ public final class ReferralItemContent extends u4.i_2 implements t4.g_2 {
       boolean credited = u4.h.a(activity.getStatus(), "credited");
       // Credited entries measure age from creditedAt; every other status uses createdAt.
       String dateText = credited ? activity.getCreditedAt() : activity.getCreatedAt();
-      int itemConstant = AppIconComponents.listItemConstant;
+      int itemConstant = AppIconComponents.DEFAULT_ROW_SPACING;
       boolean blank = C4.j_2.u0(dateText);
       // This fallback label stays when the date check on dateText holds or when no pattern parses.
       // The isRussian branch swaps in its own literal.
@@ -125,7 +125,7 @@ public final class ReferralItemContent extends u4.i_2 implements t4.g_2 {
       float corner = 14;
       V.l_2 background = androidx.compose.foundation.a_2.b(U4.l_2.s(fillMaxWidth, z.e_2.a(corner)), b0.G_2.c(3892775688L), b0.G_2.a);
       float borderWidth = 1;
-      long accent = AppIconComponents.accentColor;
+      long accent = AppIconComponents.ACCENT_COLOR;
       V.l_2 bordered = U4.l_2.j(background, borderWidth, b0.r_2.b(accent, 0.22F), z.e_2.a(corner));
       float spacing = 12;
       V.l_2 padding = androidx.compose.foundation.layout.b_2.i(bordered, corner, spacing);
@@ -239,7 +239,7 @@ public final class ReferralItemContent extends u4.i_2 implements t4.g_2 {
       e.d_2.r(composer, false, true, false, false);
       // Credited rows show the amount built by e.d_2.d with "+", in accent color. Others show a
       // pending label in the fixed grey-valued color.
-      c2_2.b(credited ? e.d_2.d(activity.getAmount(), "+") : this.isRussian ? "\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f" : "Pending",
+      c2_2.b(credited ? e.d_2.d(activity.getBonusDays(), "+") : this.isRussian ? "\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f" : "Pending",
           null, credited ? accent : b0.G_2.c(4287732371L), X1.x_2.D(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
           0, null, null, composer, 199680, 0, 131026);
       e.d_2.r(composer, false, true, false, false);

@@ -9,7 +9,7 @@ import app.vpn.VpnUiState;
 public final class ShareReferralAction extends u4.f_2 implements t4.a_2 {
     public final VpnUiState state; public final Context context; public final boolean russian;
     public ShareReferralAction(VpnUiState state, Context context, boolean russian) {
-        super(0, u4.g_2.class, "shareReferral", "ReferralScreen$shareReferral(Lcom/brivofen/client/VpnUiState;Landroid/content/Context;Z)V", 0);
+        super(0, ReferralScreenKt.class, "shareReferral", "ReferralScreen$shareReferral(Lcom/brivofen/client/VpnUiState;Landroid/content/Context;Z)V", 0);
         this.state = state; this.context = context; this.russian = russian;
     }
     /**
