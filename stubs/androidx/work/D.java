@@ -44,4 +44,12 @@ public final class D {
      */
     public static void e(v3.f_2 prefetchState, w.n_2 itemContentFactory, o0.W_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * App helper (merged here by R8): whether the home screen offers the Payment button. Its callers pass
+     * nothing it could depend on and no setting names it, so payments are always offered.
+     */
+    public static boolean F() {
+        return true;
+    }
 }

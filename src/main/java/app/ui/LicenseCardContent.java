@@ -264,10 +264,10 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             AppIconComponents.showItemGrid(this.items, this.onItemSelected, (G1.m_2) serverListCallback, serverListModifier, composer, 8);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 10 : gap));
             VpnServerOption vpnServerOption = this.account;
-            String serverName = vpnServerOption.label;
+            String serverName = vpnServerOption.id;
             VpnUiState state = this.formatter;
-            // The name shown in the server row goes through the UI state's format call first.
-            String strF = state.format(serverName);
+            // The server row shows the selected server's ping, formatted by the UI state.
+            String strF = state.formatServerPing(serverName);
             Modifier serverRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverRowHeight);
             AppIconComponents.serverItem(vpnServerOption, strF, (G1.m_2) this.icon, serverRowModifier, composer, 8);
             Modifier pageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), horizontalPadding);
@@ -347,7 +347,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             String strLocalize3 = composer.consume(languageLocal) == Language.RU ? "Пригласи друга" : LocalizedStrings.localize(MessageKey.InviteFriend, composer);
             composer.end(false);
             composer.startReplaceableGroup(1754659705);
-            int bonusDays = state.bonusDays;
+            int bonusDays = state.referralBonusDays;
             // caption with the invite bonus in the current language
             String bonusText;
             // Cases follow Language ordinals, so reordering that enum changes which suffix is

@@ -36,10 +36,10 @@ public final class PriceBlockLambda extends u4.i_2 implements t4.f_2 {
             // width.
             K0.e_2 widthDp = (K0.e_2) U4.d_2.L(maxDp, new K0.e_2(fittedWidth));
             VpnUiState price = this.price;
-            ConnectionStatus status = price.status;
+            ConnectionStatus status = price.connectionStatus;
             float widthValue = widthDp.p;
             // Always passes true and null for the two fixed arguments.
-            AppIconComponents.PriceBlock(status, price.details, onClick, widthValue, true, null, composer, 24576);
+            AppIconComponents.StatusToggle(status, price.timerText, onClick, widthValue, true, null, composer, 24576);
         }
         return g4.l_2.a;
     }
