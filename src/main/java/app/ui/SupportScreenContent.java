@@ -38,8 +38,8 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
      * received; changing any of them needs a new instance.
      */
     public SupportScreenContent(G1.m_2 onBackClick, long subtitleColor, VpnUiState uiState, long accentColor,
-            DefaultStateProvider language, q.H_2 logoState, q.H_2 alphaState, A.D0_2 onNameChange, A.D0_2 onEmailChange,
-            A.D0_2 onMessageChange, Context context, Z.d_2 scope, VpnActions onSendClick) {
+            DefaultStateProvider language, q.H_2 logoState, q.H_2 alphaState, app.editor.ActionDispatcher onNameChange, app.editor.ActionDispatcher onEmailChange,
+            app.editor.ActionDispatcher onMessageChange, Context context, Z.d_2 scope, VpnActions onSendClick) {
         super(3);
         this.$onBackClick = onBackClick;
         this.$subtitleColor = subtitleColor;
@@ -312,18 +312,18 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             // point of the pass.
             float nameAlpha = ((Number) alphaState.getValue()).floatValue();
             String nameLabel = LocalizedStrings.localize(MessageKey.FieldName, composer);
-            A.D0_2 onNameChange = (A.D0_2) this.onNameChange;
-            AppIconComponents.LabeledField(nameAlpha, nameLabel,
+            app.editor.ActionDispatcher onNameChange = (app.editor.ActionDispatcher) this.onNameChange;
+            AppIconComponents.showLabelBanner(nameAlpha, nameLabel,
                     R.g_2.b(composer, -860989935, new TextFieldsContent(uiState, onNameChange, 0)), composer, 384);
             float emailAlpha = ((Number) alphaState.getValue()).floatValue();
             String emailLabel = LocalizedStrings.localize(MessageKey.FieldEmail, composer);
-            A.D0_2 onEmailChange = (A.D0_2) this.onEmailChange;
-            AppIconComponents.LabeledField(emailAlpha, emailLabel,
+            app.editor.ActionDispatcher onEmailChange = (app.editor.ActionDispatcher) this.onEmailChange;
+            AppIconComponents.showLabelBanner(emailAlpha, emailLabel,
                     R.g_2.b(composer, -1546473542, new TextFieldsContent(uiState, onEmailChange, 1)), composer, 384);
             float messageAlpha = ((Number) alphaState.getValue()).floatValue();
             String messageLabel = LocalizedStrings.localize(MessageKey.FieldMessage, composer);
-            A.D0_2 onMessageChange = (A.D0_2) this.onMessageChange;
-            AppIconComponents.LabeledField(messageAlpha, messageLabel,
+            app.editor.ActionDispatcher onMessageChange = (app.editor.ActionDispatcher) this.onMessageChange;
+            AppIconComponents.showLabelBanner(messageAlpha, messageLabel,
                     R.g_2.b(composer, 16623513, new TextFieldsContent(uiState, onMessageChange, 2)), composer, 384);
             // Close the fields column first, then the card box.
             e.d_2.r(composer, false, true, false, false);

@@ -40,7 +40,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.strings.supportForm.name;
-                    String placeholderName = LocalizedStrings.get(MessageKey.PlaceholderName, composer);
+                    String placeholderName = LocalizedStrings.localize(MessageKey.PlaceholderName, composer);
                     WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
                     AppIconComponents.StyledDialog(str, placeholderName, this.onValueChange, true, maxSizeModifier, composer, 27648);
                 }
@@ -66,7 +66,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String str = this.strings.supportForm.message;
-                    String placeholderName = LocalizedStrings.get(MessageKey.PlaceholderMessage, composer3);
+                    String placeholderName = LocalizedStrings.localize(MessageKey.PlaceholderMessage, composer3);
                     Modifier messageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 74);
                     // Only the message field passes false as the fourth argument, and its modifier
                     // is built with 74.
