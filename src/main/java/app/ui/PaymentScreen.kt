@@ -247,7 +247,7 @@ fun MainPanel(
                         method.id == methodId,
                         false,
                         { methodId = method.id },
-                        null,
+                        remember(favorite) { R.b_2(-1, SelectableIconContent(0, favorite), true) },
                         SavePreferenceAction(method, prefs, favorites, 0),
                     )
                 }
@@ -311,8 +311,8 @@ fun SecondaryLabel(text: String) {
 }
 
 /**
- * A payment method row: checked when it is the chosen one; the trailing star adds it to or
- * removes it from the favourites.
+ * A payment method row: checked when it is the chosen one; its icon (the favourite star) runs
+ * trailing, which adds the method to the favourites or removes it.
  */
 @Composable
 fun ToggleRow(
@@ -332,13 +332,9 @@ fun ToggleRow(
             .padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (icon != null) {
-            ProjectContent(icon)
-            Spacer(Modifier.width(8.dp))
-        }
         Text(text, color = Color.White, modifier = Modifier.weight(1f))
         if (isLoading) CircularProgressIndicator(modifier = Modifier.size(18.dp))
-        TextButton(onClick = { trailing() }) { Text("★", color = if (isChecked) Color(0xFFFFC107) else Color(starUnselected.toULong())) }
+        if (icon != null) IconButton(onClick = { trailing() }) { ProjectContent(icon) }
     }
 }
 
