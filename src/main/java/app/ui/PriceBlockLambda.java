@@ -6,9 +6,9 @@ import app.vpn.VpnUiState;
 public final class PriceBlockLambda extends u4.i_2 implements t4.f_2 {
     public final float maxWidth;
     public final VpnUiState price;
-    public final t4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PriceBlockLambda(float maxWidth, VpnUiState price, t4.a_2 onClick) {
+    public PriceBlockLambda(float maxWidth, VpnUiState price, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.maxWidth = maxWidth;
         this.price = price;
