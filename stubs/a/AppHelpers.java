@@ -10,4 +10,7 @@ public final class AppHelpers {
     public static C4.MatcherMatchResult findNext(Matcher matcher, int from, CharSequence input) {
         return !matcher.find(from) ? null : new C4.MatcherMatchResult(matcher, input);
     }
+
+    /** Icons.Filled.Translate's lazily built backing field (material-icons' _translate): the code builds the vector once and caches it here. */
+    public static f0.e_2 translateIcon;
 }

@@ -33,7 +33,6 @@ import app.i18n.ConnectAction;
 import app.i18n.DefaultStateProvider;
 import app.i18n.MessageKey;
 import app.model.KeyValuePair;
-import app.support.MessageActions;
 import app.util.OptionComparator;
 import app.vpn.VpnActions;
 import app.vpn.VpnServerOption;
@@ -65,7 +64,7 @@ import draw.AlphaModifiers;
 import drawing.CanvasXAnims;
 import errors.NoMatchingBranchException;
 import font.FontWeights;
-import functions.Action;
+import G1.Action;
 import functions.ChangeHandler;
 import functions.ClickHandler;
 import functions.Function0;
@@ -456,7 +455,7 @@ public abstract class AppIconComponents {
     /**
      * A clickable column with loading dots above the page number and its localized label.
      */
-    public static final void showPageNumber(int pageNumber, t4.a_2 onClick, float loadingProgress, float loadingFraction, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void showPageNumber(int pageNumber, kotlin.jvm.functions.Function0 onClick, float loadingProgress, float loadingFraction, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(-717411302);
         // Bit flags telling which arguments changed since the last composition
         int dirty;
@@ -558,11 +557,11 @@ public abstract class AppIconComponents {
             c2_2.b(valueOf, null, textColor, fontSize, null, D0.k_2.t, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6,
                     130002);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 5));
-            List languages = LocalizedStrings.LANGUAGES;
-            Map strings = Localization.STRINGS;
+            List languages = LocalizedStrings.supportedLanguages;
+            Map strings = Localization.translations;
             // The label depends on the language currently provided to the composer and on
             // pageNumber, so it changes when either one changes.
-            String label = Localization.labelFor((Language) composer.m(LocalizedStrings.LocalLanguage), pageNumber);
+            String label = Localization.pluralDays((Language) composer.m(LocalizedStrings.languageLocal), pageNumber);
             long labelColor = b0.r_2.b(textColor, 0.9f);
             long labelSize = X1.x_2.D(12);
             long labelLineHeight = X1.x_2.D(14);
@@ -853,7 +852,7 @@ public abstract class AppIconComponents {
      * session line below. Each of the first five parameters has its own three-bit slot in changed:
      * 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
      */
-    public static final void StatusToggle(ConnectionStatus connectionStatus, String sessionInfoText, Function0 onToggle,
+    public static final void StatusToggle(ConnectionStatus connectionStatus, String sessionInfoText, kotlin.jvm.functions.Function0 onToggle,
             float statusBadgeScale, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1550249847);
         int dirty;
@@ -1640,17 +1639,17 @@ public abstract class AppIconComponents {
                                                         }
                                                     } else {
                                                         composer.Z(521050566);
-                                                        title = app.strings.Strings.get(app.strings.StringKey.ServerFinland, composer);
+                                                        title = LocalizedStrings.localize(MessageKey.ServerFinland, composer);
                                                         composer.t(false);
                                                     }
                                                 } else {
                                                     composer.Z(521047400);
-                                                    title = app.strings.Strings.get(app.strings.StringKey.ServerSingapore, composer);
+                                                    title = LocalizedStrings.localize(MessageKey.ServerSingapore, composer);
                                                     composer.t(false);
                                                 }
                                             } else {
                                                 composer.Z(521044042);
-                                                title = app.strings.Strings.get(app.strings.StringKey.ServerSwitzerland, composer);
+                                                title = LocalizedStrings.localize(MessageKey.ServerSwitzerland, composer);
                                                 composer.t(false);
                                             }
                                         } else {
@@ -1690,7 +1689,7 @@ public abstract class AppIconComponents {
                 }
             } else {
                 composer.Z(521018595);
-                title = app.strings.Strings.get(app.strings.StringKey.ServerAuto, composer);
+                title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                 composer.t(false);
             }
             composer.t(false);
@@ -1919,7 +1918,7 @@ public abstract class AppIconComponents {
                 // Servers with localized names take their title from the localizations map. All
                 // others go through the fixed code and label table below.
                 if (hasLocalizedNames && !auto && !StringsJvm.textEquals(code, "auto")) {
-                    String localeCode = ((Language) composer.consume(LocalizedStrings.LocalLanguage)).code;
+                    String localeCode = ((Language) composer.consume(LocalizedStrings.languageLocal)).code;
                     title = server.countryName;
                     titleLookup: {
                         if (localizations != null) {
@@ -2039,17 +2038,17 @@ public abstract class AppIconComponents {
                                                     }
                                                 } else {
                                                     composer.startReplaceableGroup(-783647961);
-                                                    title = LocalizedStrings.string(MessageKey.ServerNetherlands, composer);
+                                                    title = LocalizedStrings.localize(MessageKey.ServerNetherlands, composer);
                                                     composer.end(false);
                                                 }
                                             } else {
                                                 composer.startReplaceableGroup(-783651356);
-                                                title = LocalizedStrings.string(MessageKey.ServerHongKong, composer);
+                                                title = LocalizedStrings.localize(MessageKey.ServerHongKong, composer);
                                                 composer.end(false);
                                             }
                                         } else {
                                             composer.startReplaceableGroup(-783654558);
-                                            title = LocalizedStrings.string(MessageKey.ServerPoland, composer);
+                                            title = LocalizedStrings.localize(MessageKey.ServerPoland, composer);
                                             composer.end(false);
                                         }
                                     } else {
@@ -2064,17 +2063,17 @@ public abstract class AppIconComponents {
                                 }
                             } else {
                                 composer.startReplaceableGroup(-783664158);
-                                title = LocalizedStrings.string(MessageKey.ServerCanada, composer);
+                                title = LocalizedStrings.localize(MessageKey.ServerCanada, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-783667805);
-                            title = LocalizedStrings.string(MessageKey.ServerGermany, composer);
+                            title = LocalizedStrings.localize(MessageKey.ServerGermany, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-783672160);
-                        title = LocalizedStrings.string(MessageKey.ServerAuto, composer);
+                        title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2083,7 +2082,7 @@ public abstract class AppIconComponents {
             } else {
                 // Auto servers always show the localized auto name, whatever their label.
                 composer.startReplaceableGroup(253465900);
-                title = LocalizedStrings.string(MessageKey.ServerAuto, composer);
+                title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                 composer.end(false);
             }
             composer.end(false);
@@ -2094,7 +2093,7 @@ public abstract class AppIconComponents {
             String city;
             if (!auto && !StringsJvm.textEquals(code, "auto")) {
                 composer.end(false);
-                String localeCode = ((Language) composer.consume(LocalizedStrings.LocalLanguage)).code;
+                String localeCode = ((Language) composer.consume(LocalizedStrings.languageLocal)).code;
                 String baseCity = server.city;
                 cityLookup: {
                     if (localizations != null) {
@@ -2169,7 +2168,7 @@ public abstract class AppIconComponents {
                 composer.end(false);
             } else {
                 // Auto servers show the best-route text in place of a city.
-                city = LocalizedStrings.string(MessageKey.BestRoute, composer);
+                city = LocalizedStrings.localize(MessageKey.BestRoute, composer);
                 composer.end(false);
                 composer.end(false);
             }
@@ -3196,9 +3195,9 @@ public abstract class AppIconComponents {
     }
 
     public static final void ConnectionControls(VpnUiState state, boolean expanded, boolean animated,
-            Action onPrimary, Action onSelect, Action onRefresh, Action onAppClick,
-            Action onCountryClick, Action onOpenSettings, Action onDismissNotice, Action onSwitchServer,
-            Action onToggleConnection, GroupComposer composer, int changed, int changed1) {
+            Action onPrimary, kotlin.jvm.functions.Function0 onSelect, Action onRefresh, Action onAppClick,
+            Action onCountryClick, kotlin.jvm.functions.Function0 onOpenSettings, Action onDismissNotice, kotlin.jvm.functions.Function0 onSwitchServer,
+            kotlin.jvm.functions.Function0 onToggleConnection, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1799596749);
         // 0x30 fills the expanded slot with bits that pass the skip mask, so expanded never blocks
         // skipping and is never compared.
@@ -3484,7 +3483,7 @@ public abstract class AppIconComponents {
         if ((dirty & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            boolean isRussian = composer.m(LocalizedStrings.localLanguage) == Language.RU;
+            boolean isRussian = composer.m(LocalizedStrings.languageLocal) == Language.RU;
             // Blank texts from the state fall back to built-in defaults.
             String title = state.maintenanceTitle;
             if (C4.j_2.u0(title)) {
@@ -3802,7 +3801,7 @@ public abstract class AppIconComponents {
             c2_2.b(String.valueOf(count), null, accentColor, X1.x_2.D(compact ? 12 : 14), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             e.d_2.r(composer, false, true, false, false);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, compact ? 4 : 6));
-            c2_2.b(LocalizedStrings.localized(MessageKey.More, composer), null, b0.r_2.b(b0.r_2.c, 0.78f), X1.x_2.D(compact ? 8 : 9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+            c2_2.b(LocalizedStrings.localize(MessageKey.More, composer), null, b0.r_2.b(b0.r_2.c, 0.78f), X1.x_2.D(compact ? 8 : 9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
@@ -4138,7 +4137,7 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final void messageStatus(VpnUiState state, MessageActions actions, DefaultStateProvider languageProvider,
+    public static final void messageStatus(VpnUiState state, G1.m_2 actions, DefaultStateProvider languageProvider,
             ActionDispatcher dispatcherA, ActionDispatcher dispatcherB, ActionDispatcher dispatcherC, VpnActions vpnAction,
             VpnActions vpnActions2, J.p_2 composer, int changed) {
         composer.a0(-955728852);
@@ -4272,7 +4271,7 @@ public abstract class AppIconComponents {
                 // its own restart scope; the last argument tells it apart from the one at the end.
                 J.s0 sentScope = composer.x();
                 if (sentScope != null) {
-                    sentScope.d = new MessageStatusUpdate(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 0);
+                    sentScope.d = new ScreenContentFunction(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 0);
                 }
                 return;
             }
@@ -4320,14 +4319,14 @@ public abstract class AppIconComponents {
             // All callbacks except vpnActions2 go to the content lambda; vpnActions2 is used only
             // on the sent screen.
             com.google.firebase.b_2.a(fillMaxSize, null, false,
-                    R.g_2.b(composer, 1744833232, new MessageStatusContent(actions, accentColor, state, primary, languageProvider, iconScale, glow,
+                    R.g_2.b(composer, 1744833232, new SupportScreenContent(actions, accentColor, state, primary, languageProvider, iconScale, glow,
                             dispatcherA, dispatcherB, dispatcherC, context, focusManager, vpnAction)),
                     composer, 3078, 6);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new MessageStatusUpdate(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 1);
+            scope.d = new ScreenContentFunction(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 1);
         }
     }
 
@@ -4350,7 +4349,7 @@ public abstract class AppIconComponents {
         if ((dirty & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
-            boolean isRussian = composer.m(LocalizedStrings.LocalLanguage) == Language.RU;
+            boolean isRussian = composer.m(LocalizedStrings.languageLocal) == Language.RU;
             String resolvedTitle = title;
             // A blank title is replaced by a default chosen by the current language; the button
             // label is chosen by language too.
@@ -4919,7 +4918,7 @@ public abstract class AppIconComponents {
                 48, 0);
         e.d_2.r(composer, false, true, false, false);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 14));
-        String label = LocalizedStrings.get(MessageKey.ChooseApps, composer);
+        String label = LocalizedStrings.localize(MessageKey.ChooseApps, composer);
         long white = b0.r_2.c;
         D0.k_2 headerWeight = D0.k_2.u;
         c2_2.b(label, u.O_2.a(rowScope, emptyModifier), white, headerTextSize, null, headerWeight, null, 0L, null, null, titleSize, 0, false, 0, 0, null, null, composer, 196992,
@@ -4930,7 +4929,7 @@ public abstract class AppIconComponents {
                 0, 131026);
         e.d_2.r(composer, false, true, false, false);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));
-        c2_2.b(LocalizedStrings.get(MessageKey.AppsViaVpn, composer), null, b0.r_2.b(white, 0.78F), textSize, null, D0.k_2.t, null, 0L, null, null, 0L,
+        c2_2.b(LocalizedStrings.localize(MessageKey.AppsViaVpn, composer), null, b0.r_2.b(white, 0.78F), textSize, null, D0.k_2.t, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));
         // Panel holding the two rows of app icons
@@ -5238,6 +5237,28 @@ public abstract class AppIconComponents {
             // actualSubtitle is passed, which is "" only when the default applied and the body
             // ran.
             restartScope.d = new ActionChipRestart(title, actualSubtitle, icon, onClick, modifier, compact, changed, defaults);
+        }
+    }
+
+    // ---- Members other files call that had no body here (A2) ----
+
+    /** Layout mode read by the server-type label (ComposableLambdas kind 2); one layout exists. */
+    public static final int layoutMode = 0;
+
+    /**
+     * StepContentLambda's other step: the maintenance card with a merged click handler as its
+     * button action (showMaintenanceScreen's card with an H.H0_2 instead of a VpnActions).
+     */
+    public static final void StateContent(VpnUiState state, H.H0_2 onAction, J.p_2 composer, int changed) {
+        composer.a0(1339946398);
+        if ((changed & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            AppIconComponentsKt.TitledMessageCard(state.maintenanceTitle, state.maintenanceMessage, "OK", onAction, composer, 0);
+        }
+        J.s0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new StepContentLambda(state, onAction, changed, 0);
         }
     }
 }

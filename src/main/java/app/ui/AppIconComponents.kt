@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.graphics.drawable.toBitmap
-import app.callbacks.AppStateCallbacks
+import G1.m_2 as AppStateCallbacks
 import app.i18n.Language
 import app.i18n.LocalLanguage
 import app.theme.PremiumPrimary
@@ -61,6 +61,7 @@ import kotlin.math.PI
 import kotlin.math.cos
 
 @Composable
+@JvmName("PremiumActionBanner")
 internal fun PremiumActionBanner(
     size: Dp,
     onClick: () -> Unit,
@@ -191,7 +192,7 @@ internal fun AppStateScreen(
     // The Unit key makes loadApps run once when this screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        actions.loadApps()
+        actions.invoke()
     }
 
     Box(
@@ -233,7 +234,7 @@ internal fun AppStateScreen(
                 // the bottom.
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = if (state.appPickerLoading) {
+                    text = if (state.availableApps.isEmpty()) {
                         if (isRu) "Загрузка списка приложений..." else "Loading apps..."
                     } else {
                         if (isRu) "Подготовка интерфейса..." else "Preparing interface..."
@@ -260,7 +261,7 @@ internal fun AppIconItem(app: SelectableApp) {
     val context = LocalContext.current
     // A bundled resource takes precedence over the installed icon. If neither is available, the
     // first letter of the name is shown, and an empty name shows nothing.
-    val iconResourceId = iconResourceId(app.packageName)
+    val iconResourceId = AppIconComponents.iconResForPackage(app.packageName)
     // This is keyed on the package name, so the lookup only reruns when the package changes.
     // runCatching turns a missing package into null rather than a crash.
     val icon = remember(app.packageName) {

@@ -45,6 +45,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public static final ComposableLambdas headerItem = new ComposableLambdas(3, 0);
     public static final ComposableLambdas closeButton = new ComposableLambdas(3, 3);
     public static final ComposableLambdas serverTypeLabel = new ComposableLambdas(3, 2);
+    /** The round banner's content (AppIconComponents.ResponsiveButtonRow), a real composable lambda. */
+    public static final kotlin.jvm.functions.Function2 bannerContent = BannerContent.content;
     public final int kind;
 
     public ComposableLambdas(int arity, int kind) {

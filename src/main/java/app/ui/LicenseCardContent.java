@@ -255,13 +255,13 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? smallSpacing : mediumSpacing));
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.m(empty, contentWidth);
-            AppIconComponents.showPageNumber(this.onPageSelected, this.selectedIndex, cardWidth, cardHeight, cardModifier, composer, 0);
+            AppIconComponents.showPageNumber(this.onPageSelected, this.selectedIndex, cardWidth, cardHeight, cardModifier, (J.p_2) composer, 0);
             // Uses the clamped leftover height, so the list moves up on short screens and never
             // gets negative spacing.
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, serverListSpacing.value));
             Modifier serverListModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverListHeight);
             Action serverListCallback = (Action) this.itemFormatter;
-            AppIconComponents.showItemGrid(this.items, this.onItemSelected, (G1.m_2) serverListCallback, serverListModifier, composer, 8);
+            AppIconComponents.showItemGrid(this.items, this.onItemSelected, (G1.m_2) serverListCallback, serverListModifier, (J.p_2) composer, 8);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 10 : gap));
             VpnServerOption vpnServerOption = this.account;
             String serverName = vpnServerOption.id;
@@ -269,7 +269,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             // The server row shows the selected server's ping, formatted by the UI state.
             String strF = state.formatServerPing(serverName);
             Modifier serverRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverRowHeight);
-            AppIconComponents.serverItem(vpnServerOption, strF, (G1.m_2) this.icon, serverRowModifier, composer, 8);
+            AppIconComponents.serverItem(vpnServerOption, strF, (G1.m_2) this.icon, serverRowModifier, (J.p_2) composer, 8);
             Modifier pageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), horizontalPadding);
             Alignment boxAlignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
@@ -338,7 +338,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             if (paymentEnabled) {
                 String strLocalize2 = LocalizedStrings.localize(MessageKey.Payment, composer);
                 Modifier paymentModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(empty, actionWidth), actionButtonHeight);
-                AppIconComponents.ActionChip(strLocalize2, null, ComposableLambdaKt.rememberLambda(composer, 1938678654, new SelectableIconContent(1, compact)), this.onAction, paymentModifier, compact, composer, 384, 2);
+                AppIconComponents.ActionChip(strLocalize2, null, ComposableLambdaKt.rememberLambda(composer, 1938678654, new SelectableIconContent(1, compact)), (t4.a_2) this.onAction, paymentModifier, compact, (J.p_2) composer, 384, 2);
             }
             composer.end(false);
             composer.startReplaceableGroup(-308778756);
@@ -380,7 +380,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             }
             composer.end(false);
             Modifier inviteModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(empty, actionWidth), actionButtonHeight);
-            AppIconComponents.ActionChip(strLocalize3, bonusText, ComposableLambdaKt.rememberLambda(composer, 1727631587, new SelectableIconContent(2, compact)), this.onSelect, inviteModifier, compact, composer, 384, 0);
+            AppIconComponents.ActionChip(strLocalize3, bonusText, ComposableLambdaKt.rememberLambda(composer, 1727631587, new SelectableIconContent(2, compact)), (t4.a_2) this.onSelect, inviteModifier, compact, (J.p_2) composer, 384, 0);
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, bottomSpacing));
             // These four ends close, innermost first, the groups and node opened for the outer

@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o0.MeasurePolicy;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Intrinsics;
 import u4.Lambda;
@@ -109,10 +109,10 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             // enabledApps.size() otherwise.
             int appCount = availableApps.isEmpty() ? displayedApps.size() : enabledApps.size();
 
-            // Days until the referral bonus ends: an ISO timestamp first, then y-m-d or d-m-y dates,
+            // Days until the licence ends: an ISO timestamp first, then y-m-d or d-m-y dates,
             // then a bare day count.
             Pattern isoPattern = Pattern.compile("20\\d{2}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(?:\\.\\d{1,9})?(?:Z|[+-]\\d{2}:?\\d{2})");
-            String refBonusUntil = vpnUiState.refBonusUntil;
+            String refBonusUntil = vpnUiState.licenseText;
             Matcher isoMatcher = isoPattern.matcher(refBonusUntil);
             // Only the first ISO-like match in the string is tried.
             MatcherMatchResult isoMatch = AppHelpers.findNext(isoMatcher, 0, refBonusUntil);

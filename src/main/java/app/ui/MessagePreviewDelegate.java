@@ -4,7 +4,7 @@ import G1.Action;
 import J.ComposerImpl;
 import app.vpn.VpnUiState;
 import g4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;
 

@@ -46,11 +46,11 @@ public final class MultiLambda extends u4.i_2 implements t4.c_2 {
             case 3:
                 RemoteSubscriptionPlan plan = (RemoteSubscriptionPlan) obj;
                 u4.h.f(plan, "it");
-                return plan.primaryKey();
+                return Integer.valueOf(plan.getSortOrder());
             case 4:
                 RemoteSubscriptionPlan otherPlan = (RemoteSubscriptionPlan) obj;
                 u4.h.f(otherPlan, "it");
-                return otherPlan.secondaryKey();
+                return otherPlan.getCode();
             case 5:
                 // Arrow pointing right: a horizontal line and two head strokes meeting at its end.
                 d0.d_2 arrowScope = (d0.d_2) obj;

@@ -21,8 +21,8 @@ internal suspend fun CoroutineScope.runPeriodicTicks(onTick: TickCallback) {
  * The pulse loop StatusToggle launches: a suspend block (scope, continuation) that publishes the
  * elapsed seconds into pulse on every frame while the effect runs.
  */
-class PeriodicTickLoop(val pulse: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+class PeriodicTickLoop(val pulse: Any?, completion: Any?) : t4.e_2<Any?, Any?, Any?> {
+    override fun j(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { runPeriodicTicks(J.f0_2.of(pulse)) }
         @Suppress("UNCHECKED_CAST")
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

@@ -4,7 +4,7 @@ import app.vpn.ConnectionStatus;
 import ui.Modifier;
 import J.Composer;
 import g4.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;
 

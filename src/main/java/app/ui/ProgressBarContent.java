@@ -2,7 +2,7 @@ package app.ui;
 
 import J.ComposerImpl;
 import g4.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;
 
@@ -38,7 +38,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
         float f = this.width;
         AppIconComponents.showPageNumber(
                 this.index,
-                (t4.a_2) provider,
+                provider,
                 f,
                 this.height,
                 this.modifier,

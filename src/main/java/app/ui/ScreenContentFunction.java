@@ -6,7 +6,7 @@ import app.editor.ActionDispatcher;
 import app.i18n.DefaultStateProvider;
 import g4.Unit;
 import J.ComposerImpl;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function1;
 import t4.Function2;
 import u4.Lambda;
@@ -52,12 +52,12 @@ public final class ScreenContentFunction extends Lambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // changedBits | 1 forces bit 0 on before J.r_2.V, so 6 becomes 7.
-                SupportScreen.content(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer, J.r_2.V(this.changedBits | 1));
+                AppIconComponents.messageStatus(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                SupportScreen.content(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer2, J.r_2.V(this.changedBits | 1));
+                AppIconComponents.messageStatus(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer2, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
         }
     }

@@ -41,7 +41,7 @@ public final class StepContentLambda extends u4.i_2 implements t4.e_2 {
                 {
                     int changed = J.r_2.V(changedFlags | 1);
                     VpnActions actions = (VpnActions) this.onAction;
-                    AppIconComponents.ActionContent(step, actions, composer, changed);
+                    AppIconComponents.showMaintenanceScreen(step, actions, composer, changed);
                     return g4.l_2.a;
                 }
         }

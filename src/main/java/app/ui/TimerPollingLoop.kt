@@ -16,3 +16,15 @@ internal suspend fun CoroutineScope.pollTimer(targetFps: J.b0_2, onTick: TickCal
         FrameClocks.frameClock(currentCoroutineContext()).withFrame(SelectionRectsLambda(tickRef, start, targetFps, onTick))
     }
 }
+
+/**
+ * The map pulse's ticking effect (MapRenderer.animatedPulse): a suspend block (scope,
+ * continuation) that publishes the elapsed seconds into phase every clock period while it runs.
+ */
+class PhaseUpdater(val clock: Any?, val phase: Any?, completion: Any?) : t4.e_2<Any?, Any?, Any?> {
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { pollTimer(clock as J.b0_2, J.f0_2.of(phase)) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}

@@ -1,0 +1,45 @@
+package A;
+
+import app.i18n.Language;
+import app.i18n.Localization;
+import app.i18n.LocalizedStrings;
+import app.ui.ListItemHolder;
+import app.vpn.VpnUiState;
+
+/**
+ * Content lambdas of the home screen's bonus dialog, chosen by kind: 7 the confirm button (an OK
+ * text button calling the captured action), 8 the dialog text (the credited days).
+ */
+public final class LambdaWrapper extends u4.i_2 implements t4.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public LambdaWrapper(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        J.p_2 composer = (J.p_2) o;
+        if ((((Number) o1).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+            return g4.l_2.a;
+        }
+        switch (kind) {
+            case 7:
+                // 510 leaves every parameter between onClick and content at its default.
+                androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) captured, null, false, null, null, null,
+                        null, null, null, ListItemHolder.okButtonContent, composer, 0, 510);
+                break;
+            default:
+                int days = ((VpnUiState) captured).referralBonusNoticeDays;
+                Language language = (Language) composer.m(LocalizedStrings.languageLocal);
+                H.c2_2.b("+" + days + " " + Localization.pluralDays(language, days), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return g4.l_2.a;
+    }
+}
