@@ -180,7 +180,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             default: {
                 GraphBuilder builder = (GraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                NavigationController controller = (NavigationController) second;
+                G1.z_2 controller = (G1.z_2) second;
                 ValueSource firstState = (ValueSource) first;
                 J.b0_2 firstCell = (J.b0_2) firstState;
                 J.b0_2 vpnCell = (J.b0_2) vpnState;
