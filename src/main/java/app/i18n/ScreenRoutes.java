@@ -5,6 +5,7 @@ import app.editor.ActionDispatcher;
 import app.ui.AppIconComponents;
 import app.ui.AppIconComponentsKt;
 import app.ui.PaymentScreenKt;
+import app.ui.ReferralScreenKt;
 import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
 import app.vpn.VpnViewModel;
@@ -113,9 +114,9 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack2, "it");
                 VpnUiState uiState6 = (VpnUiState) this.stateFlow.getValue();
-                // G1.m_2 kind 11 is the navigation callback, and refreshRuntimeConfig reloads
+                // The referral screen: G1.m_2 kind 11 goes back, and refreshRuntimeConfig reloads
                 // through the view model.
-                AppIconComponentsKt.AppStateScreen(uiState6, new G1.m_2(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
+                ReferralScreenKt.ReferralScreen(uiState6, new G1.m_2(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
                 return Unit.INSTANCE;
         }
     }

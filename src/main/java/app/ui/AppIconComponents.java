@@ -5261,4 +5261,9 @@ public abstract class AppIconComponents {
             scope.d = new StepContentLambda(state, onAction, changed, 0);
         }
     }
+
+    /** One figure of the referral stats card (ReferralBonusItem): the value over its label. */
+    public static void StatItem(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ReferralScreenKt.StatItem(label, value, composer, changed);
+    }
 }
