@@ -17,7 +17,7 @@ import strings.StringChecks;
  * A zero-argument function whose behaviour is chosen by kind. Every kind calls the wrapped
  * function; the kinds differ only in what they return.
  */
-public final class PreferencesFileFunction extends Lambda implements Function0 {
+public final class PreferencesFileFunction extends Lambda implements Function0, t4.a_2 {
     public final int kind;
     public final Function0 function;
 
@@ -45,6 +45,12 @@ public final class PreferencesFileFunction extends Lambda implements Function0 {
         super(0);
         this.kind = kind;
         this.function = function;
+    }
+
+    /** t4.a_2's name for invoke: the composables keep these click wrappers as t4.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // Function0
