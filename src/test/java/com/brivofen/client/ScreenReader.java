@@ -54,6 +54,27 @@ public final class ScreenReader {
         idle();
     }
 
+    /**
+     * Starts MainActivity as Robolectric does (created, started, resumed, visible) after giving the
+     * app WorkManager's test set-up, which the activity schedules its workers with (Robolectric
+     * runs no content providers, so the startup initializer does not).
+     */
+    public static ScreenReader launchMain() {
+        return launch(null);
+    }
+
+    /** launchMain with the given intent (extras of a notification, ...). */
+    public static ScreenReader launch(android.content.Intent intent) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        return new ScreenReader(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    /** The started MainActivity. */
+    public MainActivity main() {
+        return (MainActivity) activity;
+    }
+
     // ---- roots ----
 
     /** The Compose roots of all windows that are showing, the activity's first, dialogs after. */
