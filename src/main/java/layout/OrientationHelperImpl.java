@@ -27,15 +27,15 @@ public final class OrientationHelperImpl extends OrientationHelper {
                 H_2 layoutParams = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
                 int right = view.getRight();
-                // The end edge moves outward by the params' a inset and the trailing margin. For
-                // example, right 300, a.right 4 and rightMargin 8 give 312.
-                return right + ((H_2) view.getLayoutParams()).a.right + layoutParams.rightMargin;
+                // The end edge moves outward by the decoration width and the trailing margin. For
+                // example, right 300, decoration 4 and rightMargin 8 give 312.
+                return right + layoutManager.getRightDecorationWidth(view) + layoutParams.rightMargin;
             default:
                 H_2 layoutParams2 = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
                 int bottom = view.getBottom();
                 // Same rule on the vertical axis, using bottom, a.bottom and bottomMargin.
-                return bottom + ((H_2) view.getLayoutParams()).a.bottom + layoutParams2.bottomMargin;
+                return bottom + layoutManager.getBottomDecorationHeight(view) + layoutParams2.bottomMargin;
         }
     }
 
@@ -47,15 +47,15 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 H_2 layoutParams = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
-                int width = G_2.w(view);
+                int width = layoutManager.getDecoratedMeasuredWidth(view);
                 int leftMargin = layoutParams.leftMargin;
-                // Size along the axis is the G_2.w value plus both margins, so 100 + 8 + 4 gives
-                // 112. Unlike the edge methods, no a inset is added here.
+                // Size along the axis is the decorated measured width plus both margins, so 100 + 8 + 4 gives
+                // 112. Unlike the edge methods, no decoration is added here.
                 return layoutParams.rightMargin + width + leftMargin;
             default:
                 H_2 layoutParams2 = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
-                int height = G_2.v(view);
+                int height = layoutManager.getDecoratedMeasuredHeight(view);
                 int topMargin = layoutParams2.topMargin;
                 return layoutParams2.bottomMargin + height + topMargin;
         }
@@ -69,15 +69,15 @@ public final class OrientationHelperImpl extends OrientationHelper {
             case 0:
                 H_2 layoutParams = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
-                // Cross axis: the horizontal helper measures through G_2.v and top/bottom margins,
-                // and the vertical one through G_2.w and left/right margins.
-                int height = G_2.v(view);
+                // Cross axis: the horizontal helper measures through the decorated height and top/bottom margins,
+                // and the vertical one through the decorated width and left/right margins.
+                int height = layoutManager.getDecoratedMeasuredHeight(view);
                 int topMargin = layoutParams.topMargin;
                 return layoutParams.bottomMargin + height + topMargin;
             default:
                 H_2 layoutParams2 = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
-                int width = G_2.w(view);
+                int width = layoutManager.getDecoratedMeasuredWidth(view);
                 int leftMargin = layoutParams2.leftMargin;
                 return layoutParams2.rightMargin + width + leftMargin;
         }
@@ -92,14 +92,14 @@ public final class OrientationHelperImpl extends OrientationHelper {
                 H_2 layoutParams = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
                 int left = view.getLeft();
-                // The start edge moves outward by the a inset and the leading margin. For example,
-                // left 40, a.left 4 and leftMargin 8 give 28.
-                return (left - ((H_2) view.getLayoutParams()).a.left) - layoutParams.leftMargin;
+                // The start edge moves outward by the decoration width and the leading margin. For example,
+                // left 40, decoration 4 and leftMargin 8 give 28.
+                return (left - layoutManager.getLeftDecorationWidth(view)) - layoutParams.leftMargin;
             default:
                 H_2 layoutParams2 = (H_2) view.getLayoutParams();
                 layoutManager.getClass();
                 int top = view.getTop();
-                return (top - ((H_2) view.getLayoutParams()).a.top) - layoutParams2.topMargin;
+                return (top - layoutManager.getTopDecorationHeight(view)) - layoutParams2.topMargin;
         }
     }
 
@@ -107,11 +107,11 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getTotalSpace() {
         switch (this.orientation) {
             case 0:
-                // Total space is field i for the horizontal axis and j for the vertical one, with
+                // Total space is the width for the horizontal axis and the height for the vertical one, with
                 // no padding removed.
-                return ((G_2) this.layoutManager).i;
+                return ((G_2) this.layoutManager).getWidth();
             default:
-                return ((G_2) this.layoutManager).j;
+                return ((G_2) this.layoutManager).getHeight();
         }
     }
 
@@ -120,12 +120,12 @@ public final class OrientationHelperImpl extends OrientationHelper {
         switch (this.orientation) {
             case 0:
                 G_2 layoutManager = (G_2) this.layoutManager;
-                // The end limit is the total minus the trailing padding, so i 1080 and B() 32 give
+                // The end limit is the total minus the trailing padding, so width 1080 and B() 32 give
                 // 1048.
-                return layoutManager.i - layoutManager.B();
+                return layoutManager.getWidth() - layoutManager.B();
             default:
                 G_2 layoutManager2 = (G_2) this.layoutManager;
-                return layoutManager2.j - layoutManager2.z();
+                return layoutManager2.getHeight() - layoutManager2.z();
         }
     }
 
@@ -143,11 +143,11 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getStartPadding() {
         switch (this.orientation) {
             case 0:
-                // Start padding is read straight from field g or h_2. The InOther variant below
-                // returns the opposite field.
-                return ((G_2) this.layoutManager).g;
+                // Start padding is the layout manager's width or height mode. The InOther variant
+                // below returns the opposite one.
+                return ((G_2) this.layoutManager).getWidthMode();
             default:
-                return ((G_2) this.layoutManager).h_2;
+                return ((G_2) this.layoutManager).getHeightMode();
         }
     }
 
@@ -155,9 +155,9 @@ public final class OrientationHelperImpl extends OrientationHelper {
     public final int getStartPaddingInOther() {
         switch (this.orientation) {
             case 0:
-                return ((G_2) this.layoutManager).h_2;
+                return ((G_2) this.layoutManager).getHeightMode();
             default:
-                return ((G_2) this.layoutManager).g;
+                return ((G_2) this.layoutManager).getWidthMode();
         }
     }
 
@@ -176,12 +176,12 @@ public final class OrientationHelperImpl extends OrientationHelper {
         switch (this.orientation) {
             case 0:
                 G_2 layoutManager = (G_2) this.layoutManager;
-                // The result is i minus A() minus B(), where A() is the same value getMode
+                // The result is the width minus A() minus B(), where A() is the same value getMode
                 // returns. For example, 1080 - 16 - 32 gives 1032.
-                return (layoutManager.i - layoutManager.A()) - layoutManager.B();
+                return (layoutManager.getWidth() - layoutManager.A()) - layoutManager.B();
             default:
                 G_2 layoutManager2 = (G_2) this.layoutManager;
-                return (layoutManager2.j - layoutManager2.C()) - layoutManager2.z();
+                return (layoutManager2.getHeight() - layoutManager2.C()) - layoutManager2.z();
         }
     }
 

@@ -19,7 +19,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        f_2 chipDrawable = this.chip.t;
+        f_2 chipDrawable = f_2.of(this.chip.getChipDrawable());
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {
