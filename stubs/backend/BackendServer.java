@@ -138,7 +138,7 @@ public final class BackendServer {
         }
         for (int attempt = 0; ; attempt++) {
             try {
-                return HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+                return HttpsServer.create(new InetSocketAddress(System.getProperty("backend.bind", "127.0.0.1"), PORT), 0);
             } catch (BindException e) {
                 if (attempt >= 60) throw e;
                 Thread.sleep(500);
