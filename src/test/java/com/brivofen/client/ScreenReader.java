@@ -67,7 +67,17 @@ public final class ScreenReader {
     public static ScreenReader launch(android.content.Intent intent) {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        pauseFrames();
         return new ScreenReader(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    /**
+     * Frames come only as the paused clock is advanced (idle(ms)): the screens run endless
+     * animations, with which Robolectric's own idling (advancing the clock at each frame) would
+     * never end. Call before starting an activity.
+     */
+    public static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     /** The started MainActivity. */
