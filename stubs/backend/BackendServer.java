@@ -138,7 +138,7 @@ public final class BackendServer {
         }
         for (int attempt = 0; ; attempt++) {
             try {
-                return HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+                return HttpsServer.create(new InetSocketAddress(System.getProperty("backend.bind", "127.0.0.1"), PORT), 0);
             } catch (BindException e) {
                 if (attempt >= 60) throw e;
                 Thread.sleep(500);
@@ -231,6 +231,11 @@ public final class BackendServer {
     /** "host path" of each request answered, oldest first. */
     public synchronized List<String> hits() {
         return new ArrayList<>(hits);
+    }
+
+    /** Test-only: sets one top-level value of the data file (e.g. maintenance_enabled, vers_block) until the next reset. */
+    public synchronized void setData(String key, Object value) {
+        data.add(key, new Gson().toJsonTree(value));
     }
 
     // ---- HTTP ----

@@ -14,7 +14,6 @@ import app.i18n.Localization;
 
 import H.I1_2;
 import H.J1_2;
-import H.TitledTextContent;
 import H.a2_2;
 import H.d1;
 import H.d2_2;
@@ -27,18 +26,13 @@ import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import app.actions.ActionCallback;
-import app.callbacks.AppRowUpdate;
 import app.editor.ActionDispatcher;
-import app.editor.LanguageSectionUpdate;
 import app.editor.ModifierRestart;
-import app.editor.NoticeDialogUpdate;
 import app.editor.PreferencesFileFunction;
 import app.i18n.ConnectAction;
 import app.i18n.DefaultStateProvider;
 import app.i18n.MessageKey;
 import app.model.KeyValuePair;
-import app.support.MessageActions;
 import app.util.OptionComparator;
 import app.vpn.VpnActions;
 import app.vpn.VpnServerOption;
@@ -63,14 +57,14 @@ import com.brivofen.client.data.AppCategory;
 import com.brivofen.client.data.ServerLocalization;
 import common.TextHelpers;
 import composition.BooleanHasher;
-import connection.ConnectionStatus;
+import app.vpn.ConnectionStatus;
 import decor.DrawModifiers;
 import decor.Spacers;
 import draw.AlphaModifiers;
 import drawing.CanvasXAnims;
 import errors.NoMatchingBranchException;
 import font.FontWeights;
-import functions.Action;
+import G1.Action;
 import functions.ChangeHandler;
 import functions.ClickHandler;
 import functions.Function0;
@@ -88,7 +82,6 @@ import graphics.MatrixTintFilter;
 import graphics.SolidBrush;
 import graphics.SolidColor;
 import groups.GroupHelpers;
-import handlers.ValueHandler;
 import icons.VectorIcons;
 import image.Images;
 import interaction.InteractionSource;
@@ -131,7 +124,6 @@ import material.Texts;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.Materializer;
-import model.ServerLocation;
 import modifiers.Alignments;
 import modifiers.BiasedAlignment;
 import modifiers.UiModifier;
@@ -303,7 +295,7 @@ public abstract class AppIconComponents {
             e.d_2.o(0, columnContent, new J.E0_2(composer), composer, 2058660585);
             // Shifting by 3 moves label's slot (mask 112) into the first slot (mask 14) that
             // SectionHeader reads.
-            SectionHeader(label, composer, (dirty >> 3) & 14);
+            SectionLabel(label, composer, (dirty >> 3) & 14);
             V.l_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     b0.r_2.b(b0.r_2.c, (heightFraction * 0.04f) + 0.03f), z.e_2.a(11)), 1);
             composer.Z(733328855);
@@ -338,7 +330,7 @@ public abstract class AppIconComponents {
         // the banner unchanged.
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y_2(heightFraction, label, content, changed);
+            scope.d = new LabelledBlockLambda(heightFraction, label, content, changed);
         }
     }
 
@@ -456,14 +448,14 @@ public abstract class AppIconComponents {
         composer.t(false);
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new Z_2(list, count, controller, modifier, changed, 0);
+            scope.d = new DeferredCallLambda(list, count, controller, modifier, changed, 0);
         }
     }
 
     /**
      * A clickable column with loading dots above the page number and its localized label.
      */
-    public static final void showPageNumber(int pageNumber, t4.a_2 onClick, float loadingProgress, float loadingFraction, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void showPageNumber(int pageNumber, kotlin.jvm.functions.Function0 onClick, float loadingProgress, float loadingFraction, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(-717411302);
         // Bit flags telling which arguments changed since the last composition
         int dirty;
@@ -565,11 +557,11 @@ public abstract class AppIconComponents {
             c2_2.b(valueOf, null, textColor, fontSize, null, D0.k_2.t, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6,
                     130002);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 5));
-            List languages = LocalizedStrings.LANGUAGES;
-            Map strings = Localization.STRINGS;
+            List languages = LocalizedStrings.supportedLanguages;
+            Map strings = Localization.translations;
             // The label depends on the language currently provided to the composer and on
             // pageNumber, so it changes when either one changes.
-            String label = Localization.labelFor((Language) composer.m(LocalizedStrings.LocalLanguage), pageNumber);
+            String label = Localization.pluralDays((Language) composer.m(LocalizedStrings.languageLocal), pageNumber);
             long labelColor = b0.r_2.b(textColor, 0.9f);
             long labelSize = X1.x_2.D(12);
             long labelLineHeight = X1.x_2.D(14);
@@ -581,7 +573,7 @@ public abstract class AppIconComponents {
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new g0_2(pageNumber, onClick, loadingProgress, loadingFraction, modifier, changed);
+            scope.d = new ProgressBarContent(pageNumber, onClick, loadingProgress, loadingFraction, modifier, changed);
         }
     }
 
@@ -851,7 +843,7 @@ public abstract class AppIconComponents {
         // SupportCardRestart with the original changed flags.
         RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new SupportCardRestart(changed, compact);
+            endScope.updateBlock = new BooleanContentLambda(changed, compact);
         }
     }
 
@@ -860,7 +852,7 @@ public abstract class AppIconComponents {
      * session line below. Each of the first five parameters has its own three-bit slot in changed:
      * 0xe, 0x70, 0x380, 0x1c00 and 0xe000.
      */
-    public static final void StatusToggle(ConnectionStatus connectionStatus, String sessionInfoText, Function0 onToggle,
+    public static final void StatusToggle(ConnectionStatus connectionStatus, String sessionInfoText, kotlin.jvm.functions.Function0 onToggle,
             float statusBadgeScale, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1550249847);
         int dirty;
@@ -1027,7 +1019,7 @@ public abstract class AppIconComponents {
                 controlModifier = base;
             } else {
                 controlModifier = base;
-                Draw onDrawStatusIndicator = new Draw(connectionStatus, accentColor, ringColor, iconColor, pulseDistance);
+                ConnectionIndicatorDraw onDrawStatusIndicator = new ConnectionIndicatorDraw(connectionStatus, accentColor, ringColor, iconColor, pulseDistance);
                 composer.updateRememberedValue(onDrawStatusIndicator);
                 indicatorCached = onDrawStatusIndicator;
             }
@@ -1131,13 +1123,13 @@ public abstract class AppIconComponents {
         // When a scope is returned, a rerun replays every argument, including controlModifier as
         // it stands at this point.
         if (endScope != null) {
-            endScope.updateBlock = new InjectLogDelegate(connectionStatus, sessionInfoText, onToggle, statusBadgeScale,
+            endScope.updateBlock = new PillToggleContent(connectionStatus, sessionInfoText, onToggle, statusBadgeScale,
                     compact, controlModifier, changed);
         }
     }
 
     public static final void powerButton(float size, J.p_2 composer, int changed) {
-        app.vpn.VpnLevel level = app.vpn.VpnLevel.Off;
+        app.vpn.ConnectionStatus level = app.vpn.ConnectionStatus.Off;
         IconStyle style = IconStyle.A;
         composer.a0(-1397750193);
         // level and style are fixed locals, not parameters, yet they still fill the first and
@@ -1174,7 +1166,7 @@ public abstract class AppIconComponents {
 
             W0_2 collectAsState = c2.f_2.j(interactionSource, composer, 6);
 
-            app.vpn.VpnLevel vpnLevel = app.vpn.VpnLevel.Off;
+            app.vpn.ConnectionStatus vpnLevel = app.vpn.ConnectionStatus.Off;
             long baseColor = b0.G_2.c(4280932444L);
 
             // While the Boolean state is true, the target is 0.976 with a duration argument of 90;
@@ -1277,7 +1269,7 @@ public abstract class AppIconComponents {
             boolean drawChanged = haloChanged | levelMatches | composer.g(energyAlpha) | composer.g(innerGlowAlpha) | composer.h(false) | composer.h(false) | composer.d(minSide) | composer.d(0.0f) | composer.d(outerSize) | composer.d(minSide * 0.9f) | composer.g(orbit);
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new PowerGlowDrawer(pulseValue, haloScale, baseColor, false, false, false, minSide, outerSize, minSide * 0.9f, orbit, energyAlpha, innerGlowAlpha, 0.0f);
+                drawBlock = new ConnectionGlowDraw(pulseValue, haloScale, baseColor, false, false, false, minSide, outerSize, minSide * 0.9f, orbit, (J.State) energyAlpha, (J.State) innerGlowAlpha, 0.0f);
                 composer.l0(drawBlock);
             }
             composer.t(false);
@@ -1399,7 +1391,7 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // When the body is skipped, size still holds the caller's value; otherwise it holds
             // 228, so a re-run started from here always gets 228 after a full pass.
-            scope.d = new PowerButtonRecomposer(size, changed, 0);
+            scope.d = new ErrorTextContent(size, changed, 0);
         }
     }
 
@@ -1501,7 +1493,7 @@ public abstract class AppIconComponents {
 
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new TitledTextContent(changed, 5, title, message);
+            scope.d = new a2_2(changed, 5, title, message);
         }
     }
 
@@ -1604,7 +1596,7 @@ public abstract class AppIconComponents {
             u4.h.e(locale, "US");
             String lowerCase = serverOption.id.toLowerCase(locale);
             u4.h.e(lowerCase, "toLowerCase(...)");
-            String lowerCase2 = serverOption.name.toLowerCase(locale);
+            String lowerCase2 = serverOption.label.toLowerCase(locale);
             u4.h.e(lowerCase2, "toLowerCase(...)");
 
             String title;
@@ -1633,7 +1625,7 @@ public abstract class AppIconComponents {
                                                         if (!C4.j_2.m0(lowerCase, "us", false) && !C4.j_2.m0(lowerCase2, "usa", false) && !C4.j_2.m0(lowerCase2, "united states", false)) {
                                                             composer.Z(521057345);
                                                             composer.t(false);
-                                                            title = serverOption.name;
+                                                            title = serverOption.label;
                                                             String underscoreSuffix = "_XHTTP";
                                                             String dashSuffix = "-XHTTP";
                                                             String spaceSuffix = " XHTTP";
@@ -1647,17 +1639,17 @@ public abstract class AppIconComponents {
                                                         }
                                                     } else {
                                                         composer.Z(521050566);
-                                                        title = app.strings.Strings.get(app.strings.StringKey.ServerFinland, composer);
+                                                        title = LocalizedStrings.localize(MessageKey.ServerFinland, composer);
                                                         composer.t(false);
                                                     }
                                                 } else {
                                                     composer.Z(521047400);
-                                                    title = app.strings.Strings.get(app.strings.StringKey.ServerSingapore, composer);
+                                                    title = LocalizedStrings.localize(MessageKey.ServerSingapore, composer);
                                                     composer.t(false);
                                                 }
                                             } else {
                                                 composer.Z(521044042);
-                                                title = app.strings.Strings.get(app.strings.StringKey.ServerSwitzerland, composer);
+                                                title = LocalizedStrings.localize(MessageKey.ServerSwitzerland, composer);
                                                 composer.t(false);
                                             }
                                         } else {
@@ -1697,7 +1689,7 @@ public abstract class AppIconComponents {
                 }
             } else {
                 composer.Z(521018595);
-                title = app.strings.Strings.get(app.strings.StringKey.ServerAuto, composer);
+                title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                 composer.t(false);
             }
             composer.t(false);
@@ -1909,9 +1901,9 @@ public abstract class AppIconComponents {
             }
             ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-639609166);
-            Map localizations = server.localizations;
-            String code = server.code;
-            boolean auto = server.auto;
+            Map localizations = server.translations;
+            String code = server.id;
+            boolean auto = server.isAuto;
             String title;
             if (!auto && !StringsJvm.textEquals(code, "auto")) {
                 // Group starts and ends must pair up on every title path. The localized branch
@@ -1921,12 +1913,12 @@ public abstract class AppIconComponents {
                 composer.startReplaceableGroup(253511656);
                 composer.startReplaceableGroup(-127606964);
                 composer.startReplaceableGroup(-783685854);
-                boolean hasLocalizedNames = server.hasLocalizedNames;
+                boolean hasLocalizedNames = server.catalogBacked;
                 String label = server.label;
                 // Servers with localized names take their title from the localizations map. All
                 // others go through the fixed code and label table below.
                 if (hasLocalizedNames && !auto && !StringsJvm.textEquals(code, "auto")) {
-                    String localeCode = ((Language) composer.consume(LocalizedStrings.LocalLanguage)).code;
+                    String localeCode = ((Language) composer.consume(LocalizedStrings.languageLocal)).code;
                     title = server.countryName;
                     titleLookup: {
                         if (localizations != null) {
@@ -2046,17 +2038,17 @@ public abstract class AppIconComponents {
                                                     }
                                                 } else {
                                                     composer.startReplaceableGroup(-783647961);
-                                                    title = LocalizedStrings.string(MessageKey.ServerNetherlands, composer);
+                                                    title = LocalizedStrings.localize(MessageKey.ServerNetherlands, composer);
                                                     composer.end(false);
                                                 }
                                             } else {
                                                 composer.startReplaceableGroup(-783651356);
-                                                title = LocalizedStrings.string(MessageKey.ServerHongKong, composer);
+                                                title = LocalizedStrings.localize(MessageKey.ServerHongKong, composer);
                                                 composer.end(false);
                                             }
                                         } else {
                                             composer.startReplaceableGroup(-783654558);
-                                            title = LocalizedStrings.string(MessageKey.ServerPoland, composer);
+                                            title = LocalizedStrings.localize(MessageKey.ServerPoland, composer);
                                             composer.end(false);
                                         }
                                     } else {
@@ -2071,17 +2063,17 @@ public abstract class AppIconComponents {
                                 }
                             } else {
                                 composer.startReplaceableGroup(-783664158);
-                                title = LocalizedStrings.string(MessageKey.ServerCanada, composer);
+                                title = LocalizedStrings.localize(MessageKey.ServerCanada, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-783667805);
-                            title = LocalizedStrings.string(MessageKey.ServerGermany, composer);
+                            title = LocalizedStrings.localize(MessageKey.ServerGermany, composer);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-783672160);
-                        title = LocalizedStrings.string(MessageKey.ServerAuto, composer);
+                        title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2090,7 +2082,7 @@ public abstract class AppIconComponents {
             } else {
                 // Auto servers always show the localized auto name, whatever their label.
                 composer.startReplaceableGroup(253465900);
-                title = LocalizedStrings.string(MessageKey.ServerAuto, composer);
+                title = LocalizedStrings.localize(MessageKey.ServerAuto, composer);
                 composer.end(false);
             }
             composer.end(false);
@@ -2101,8 +2093,8 @@ public abstract class AppIconComponents {
             String city;
             if (!auto && !StringsJvm.textEquals(code, "auto")) {
                 composer.end(false);
-                String localeCode = ((Language) composer.consume(LocalizedStrings.LocalLanguage)).code;
-                String baseCity = server.baseCity;
+                String localeCode = ((Language) composer.consume(LocalizedStrings.languageLocal)).code;
+                String baseCity = server.city;
                 cityLookup: {
                     if (localizations != null) {
                         String trimmedLocale = Strings.trim(localeCode).toString();
@@ -2176,7 +2168,7 @@ public abstract class AppIconComponents {
                 composer.end(false);
             } else {
                 // Auto servers show the best-route text in place of a city.
-                city = LocalizedStrings.string(MessageKey.BestRoute, composer);
+                city = LocalizedStrings.localize(MessageKey.BestRoute, composer);
                 composer.end(false);
                 composer.end(false);
             }
@@ -2239,7 +2231,7 @@ public abstract class AppIconComponents {
                 ComposeHelpers.setCompositeKeyHash(ratingRowKeyHash, composer, ratingRowKeyHash, trailingSetKeyHash);
             }
             ComposeHelpers.materialize(0, ratingRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ratingBar(server.rating, composer, 0, 0);
+            ratingBar(server.loadPercent, composer, 0, 0);
             composer.startReplaceableGroup(-2061871011);
             // The checkmark and its 8-wide spacer appear only on the selected row.
             if (selected) {
@@ -2417,11 +2409,11 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // The restart hook takes the resolved icon and image, so a defaulted one is passed
             // back as null. It also takes the original changed and defaults flags.
-            scope.d = new SettingsItemUpdate(modifier, title, subtitle, currentIcon, currentImage, onClick, changed, defaults);
+            scope.d = new StyledTextLambda(modifier, title, subtitle, currentIcon, currentImage, onClick, changed, defaults);
         }
     }
 
-    public static final void StyledDialog(String value, String placeholder, t4.c_2 onValueChange, boolean singleLine, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void StyledDialog(String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(1179924558);
         int dirty;
         if ((changed & 14) == 0) {
@@ -2653,21 +2645,21 @@ public abstract class AppIconComponents {
     }
 
     // Sort rank of a server; lower ranks are listed first, unknown regions last.
-    public static final int getRegionRank(ServerLocation server) {
+    public static final int getRegionRank(VpnServerOption server) {
         // Auto servers sort before any explicit priority, even a negative one.
-        if (server.auto) {
+        if (server.isAuto) {
             return Integer.MIN_VALUE;
         }
         // An explicit priority overrides every name rule below.
-        Number priority = server.priority;
+        Number priority = server.sortOrder;
         if (priority != null) {
             return priority.intValue();
         }
         // Locale.US keeps lowercasing independent of the device language, for example the Turkish
         // dotted i. code and name must be non-null here.
-        String lowerCase = server.code.toLowerCase(Locale.US);
-        String lowerCase2 = server.name.toLowerCase(Locale.US);
-        if (server.auto || lowerCase.equals("auto")) {
+        String lowerCase = server.id.toLowerCase(Locale.US);
+        String lowerCase2 = server.label.toLowerCase(Locale.US);
+        if (server.isAuto || lowerCase.equals("auto")) {
             return 0;
         }
         // Rules run in rank order and the first match wins, so a server fitting two regions gets
@@ -2745,14 +2737,14 @@ public abstract class AppIconComponents {
         return (pkg.equals("com.linkedin.android") || C4.j_2.m0(pkg, "linkedin", false)) ? 2131165311 : null;
     }
 
-    public static final boolean isRussianRegion(ServerLocation server) {
+    public static final boolean isRussianRegion(VpnServerOption server) {
         boolean result;
         // When skipRegionCheck is set, the result is false before code or name are read.
-        if (server.skipRegionCheck) {
+        if (server.isAuto) {
             return false;
         }
-        String lowerCase = server.code.toLowerCase(Locale.US);
-        String lowerCase2 = server.name.toLowerCase(Locale.US);
+        String lowerCase = server.id.toLowerCase(Locale.US);
+        String lowerCase2 = server.label.toLowerCase(Locale.US);
         if (!lowerCase.equals("ru1") && !lowerCase.equals("ru2") && !C4.q_2.j0(lowerCase2, "ru1", false) && !C4.q_2.j0(lowerCase2, "ru2", false)) {
             result = false;
         } else {
@@ -2804,9 +2796,9 @@ public abstract class AppIconComponents {
         return ceil;
     }
 
-    public static final long LOADING_TINT;
-    public static final long PANEL_COLOR;
-    public static final long HIGHLIGHT_COLOR;
+    public static final long LOADING_TINT = b0.G_2.c(4289128501L);
+    public static final long PANEL_COLOR = b0.G_2.c(4278916123L);
+    public static final long HIGHLIGHT_COLOR = b0.G_2.c(4291690359L);
 
     public static final void ServerGroupList(VpnUiState state, ConnectAction onConnect, ActionDispatcher onHover,
             ActionDispatcher onLeave, GroupComposer composer, int changed) {
@@ -2922,7 +2914,7 @@ public abstract class AppIconComponents {
             materialized.invoke(new NodeUpdateScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             com.google.firebase.b_2.a(fillMaxSize, null, false, LambdaFactory.composableLambda(composer, 455522104,
-                    new ServerGroupListContent(listState, onConnect, list2, enabledApps, onLeave, language, onHover)),
+                    new AppListScreen((v.w_2) listState, onConnect, list2, enabledApps, onLeave, language, onHover)),
                     composer, 3078, 6);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
@@ -3098,7 +3090,7 @@ public abstract class AppIconComponents {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new LanguageFlagRestart(languageCode, modifier, changed, 0);
+                    scope.updateBlock = new TitleContent(languageCode, modifier, changed, 0);
                 }
                 return;
             }
@@ -3108,7 +3100,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LanguageFlagRestart(languageCode, modifier, changed, 1);
+            scope.updateBlock = new TitleContent(languageCode, modifier, changed, 1);
         }
     }
 
@@ -3136,7 +3128,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(changed, 2, text);
+            scope.updateBlock = new KindedLabelContent(changed, 2, text);
         }
     }
 
@@ -3203,9 +3195,9 @@ public abstract class AppIconComponents {
     }
 
     public static final void ConnectionControls(VpnUiState state, boolean expanded, boolean animated,
-            ValueHandler onPrimary, Action onSelect, ValueHandler onRefresh, ValueHandler onAppClick,
-            ValueHandler onCountryClick, Action onOpenSettings, ValueHandler onDismissNotice, Action onSwitchServer,
-            Action onToggleConnection, GroupComposer composer, int changed, int changed1) {
+            Action onPrimary, kotlin.jvm.functions.Function0 onSelect, Action onRefresh, Action onAppClick,
+            Action onCountryClick, kotlin.jvm.functions.Function0 onOpenSettings, Action onDismissNotice, kotlin.jvm.functions.Function0 onSwitchServer,
+            kotlin.jvm.functions.Function0 onToggleConnection, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1799596749);
         // 0x30 fills the expanded slot with bits that pass the skip mask, so expanded never blocks
         // skipping and is never compared.
@@ -3254,14 +3246,14 @@ public abstract class AppIconComponents {
             float density = ((ScreenDensity) composer.consume(localDensity)).getDensity();
             // Content is laid out with the font scale pinned to 1.
             Runtime.provideLocals(localDensity.provides(new FixedDensity(density, 1.0F)),
-                    LambdaFactory.composableLambda(composer, -697393267, new ConnectionControlsContent(state, animated,
+                    LambdaFactory.composableLambda(composer, -697393267, new MessagePreviewContent(state, animated,
                     true, onSwitchServer, onSelect, onCountryClick, onAppClick, onRefresh, onPrimary,
                     onToggleConnection, onOpenSettings, onDismissNotice)), composer, 48);
             expanded = true;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectionControlsRestart(state, expanded, animated, onPrimary, onSelect, onRefresh,
+            scope.updateBlock = new MessagePreviewDelegate(state, expanded, animated, onPrimary, onSelect, onRefresh,
                     onAppClick, onCountryClick, onOpenSettings, onDismissNotice, onSwitchServer, onToggleConnection,
                     changed, changed1);
         }
@@ -3328,7 +3320,7 @@ public abstract class AppIconComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingDotsRestart(f, f2, changed);
+            scope.updateBlock = new GradientBoxLambda(f, f2, changed);
         }
     }
 
@@ -3340,7 +3332,7 @@ public abstract class AppIconComponents {
      * Shows the language section filling the whole available area. Its content receives the
      * current language and both callbacks.
      */
-    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, ActionCallback showInstructionSection, J.p_2 composer, int changed) {
+    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, G1.m_2 showInstructionSection, J.p_2 composer, int changed) {
         u4.h.f(currentLanguage, "currentLanguage");
         composer.a0(657854157);
         int dirty;
@@ -3399,7 +3391,7 @@ public abstract class AppIconComponents {
         // are worked out again on every rerun.
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new LanguageSectionUpdate(currentLanguage, onLanguageSelect, showInstructionSection, changed, 7);
+            scope.d = new TextRowRestart(currentLanguage, onLanguageSelect, showInstructionSection, changed, 7);
         }
     }
 
@@ -3407,7 +3399,7 @@ public abstract class AppIconComponents {
      * Shows the server options in a fill-size box, sorted with OptionComparator(4) before they are
      * handed to the content.
      */
-    public static final void showOptionsList(VpnUiState state, ActionCallback onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
+    public static final void showOptionsList(VpnUiState state, G1.m_2 onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
         u4.h.f(state, "state");
         composer.a0(-214182977);
         int dirty;
@@ -3466,7 +3458,7 @@ public abstract class AppIconComponents {
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new LanguageSectionUpdate(state, onSelect, showPaywallBottomSheet, changed, 8);
+            scope.d = new TextRowRestart(state, onSelect, showPaywallBottomSheet, changed, 8);
         }
     }
 
@@ -3491,7 +3483,7 @@ public abstract class AppIconComponents {
         if ((dirty & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            boolean isRussian = composer.m(LocalizedStrings.localLanguage) == Language.RU;
+            boolean isRussian = composer.m(LocalizedStrings.languageLocal) == Language.RU;
             // Blank texts from the state fall back to built-in defaults.
             String title = state.maintenanceTitle;
             if (C4.j_2.u0(title)) {
@@ -3534,7 +3526,7 @@ public abstract class AppIconComponents {
             composer.U();
         } else {
             Context context = (Context) composer.m(r0.L_2.b);
-            Integer iconRes = iconResIdFor(app.packageName);
+            Integer iconRes = iconResForPackage(app.packageName);
             composer.Z(-97728314);
             String packageName = app.packageName;
             boolean packageChanged = composer.g(packageName);
@@ -3701,7 +3693,7 @@ public abstract class AppIconComponents {
             } else {
                 // No bundled or installed icon: show the first letter of the label.
                 composer.Z(-521823552);
-                String initial = C4.j_2.F0(1, app.label);
+                String initial = C4.j_2.F0(1, app.name);
                 long initialColor = b0.r_2.c;
                 D0.k_2 initialWeight = D0.k_2.v;
                 c2_2.b(initial, null, initialColor, X1.x_2.D(compact ? 17 : 18), null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
@@ -3714,12 +3706,12 @@ public abstract class AppIconComponents {
             long labelColor = b0.r_2.b(b0.r_2.c, 0.9f);
             V.l_2 labelModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, compact ? (float) 1 : 2, 7);
             J0.i_2 textAlign = new J0.i_2(3);
-            c2_2.b(app.label, labelModifier, labelColor, labelSize, null, null, null, 0L, null, textAlign, lineHeight, 2, false, 1, 0, null, null, composer, 384, 3120, 119280);
+            c2_2.b(app.name, labelModifier, labelColor, labelSize, null, null, null, 0L, null, textAlign, lineHeight, 2, false, 1, 0, null, null, composer, 384, 3120, 119280);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new AppRowUpdate(app, rowModifier, compact, changed, 3);
+            scope.d = new TextRowRestart(app, rowModifier, compact, changed, 3);
         }
     }
 
@@ -3809,7 +3801,7 @@ public abstract class AppIconComponents {
             c2_2.b(String.valueOf(count), null, accentColor, X1.x_2.D(compact ? 12 : 14), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             e.d_2.r(composer, false, true, false, false);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, compact ? 4 : 6));
-            c2_2.b(LocalizedStrings.localized(MessageKey.More, composer), null, b0.r_2.b(b0.r_2.c, 0.78f), X1.x_2.D(compact ? 8 : 9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+            c2_2.b(LocalizedStrings.localize(MessageKey.More, composer), null, b0.r_2.b(b0.r_2.c, 0.78f), X1.x_2.D(compact ? 8 : 9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
@@ -3874,8 +3866,8 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final long firstColor;
-    public static final long secondColor;
+    public static final long firstColor = b0.G_2.c(4288536621L);
+    public static final long secondColor = b0.G_2.c(4285507092L);
 
     public static final void countryItem(VpnServerOption server, V.l_2 modifier, Composer composer, int changed) {
         composer.a0(-1901384461);
@@ -3900,7 +3892,7 @@ public abstract class AppIconComponents {
             boolean russianRegion = isRussianRegion(server);
             String flag = "ru";
             String secondFlag = "pl";
-            String name = server.name;
+            String name = server.label;
             String id = server.id;
             if (russianRegion) {
                 composer.Z(1428049995);
@@ -3941,13 +3933,13 @@ public abstract class AppIconComponents {
                 // Row of a 30-high flag, a 10-wide divider and the second flag, centred on both
                 // axes.
                 LanguageFlag("ru", androidx.compose.foundation.layout.c_2.i(base, height), composer, 54);
-                FlagDivider(androidx.compose.foundation.layout.c_2.j(base, 10, height), composer, 6);
+                NavigationIcon(androidx.compose.foundation.layout.c_2.j(base, 10, height), composer, 6);
                 LanguageFlag(secondFlag, androidx.compose.foundation.layout.c_2.i(base, height), composer, 48);
                 e.d_2.r(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 composer.Z(1428633074);
-                boolean auto = server.auto;
+                boolean auto = server.isAuto;
                 String flagCode;
                 if (auto) {
                     flagCode = "auto";
@@ -3998,7 +3990,7 @@ public abstract class AppIconComponents {
                         }
                     }
                     // No usable flag: guess the country from the server's id and name
-                    if (C4.j_2.u0(flagCode) && !server.noFlagFallback) {
+                    if (C4.j_2.u0(flagCode) && !server.catalogBacked) {
                         Locale locale = Locale.US;
                         String lowerId = id.toLowerCase(locale);
                         String lowerName = name.toLowerCase(locale);
@@ -4065,7 +4057,7 @@ public abstract class AppIconComponents {
                 }
                 // Only the modifier slot of dirty is passed on, since the flag code is computed
                 // here and not taken from an argument.
-                LanguageFlag(flagCode, modifier, composer, dirty & 0x70);
+                LanguageFlag(flagCode, (UiModifier) modifier, composer, dirty & 0x70);
                 composer.t(false);
             }
         }
@@ -4141,11 +4133,11 @@ public abstract class AppIconComponents {
         J.s0 scope = composer.x();
         if (scope != null) {
             // The restart scope keeps defaults so a later run still treats num as omitted.
-            scope.d = new RatingBarUpdate(num, changed, defaults);
+            scope.d = new NullableIntLambda(num, changed, defaults);
         }
     }
 
-    public static final void messageStatus(VpnUiState state, MessageActions actions, DefaultStateProvider languageProvider,
+    public static final void messageStatus(VpnUiState state, G1.m_2 actions, DefaultStateProvider languageProvider,
             ActionDispatcher dispatcherA, ActionDispatcher dispatcherB, ActionDispatcher dispatcherC, VpnActions vpnAction,
             VpnActions vpnActions2, J.p_2 composer, int changed) {
         composer.a0(-955728852);
@@ -4184,7 +4176,7 @@ public abstract class AppIconComponents {
             composer.Z(519005539);
             MessageKey sentKey = MessageKey.MessageSent;
             g4.l_2 unitKey = g4.l_2.a;
-            MessageKey supportStatus = state.supportStatus;
+            MessageKey supportStatus = state.supportStatusKey;
             C2.h rectangle = b0.G_2.a;
             J.d_2 applier = composer.a;
             // A sent message replaces the whole screen with a confirmation and returns early.
@@ -4279,7 +4271,7 @@ public abstract class AppIconComponents {
                 // its own restart scope; the last argument tells it apart from the one at the end.
                 J.s0 sentScope = composer.x();
                 if (sentScope != null) {
-                    sentScope.d = new MessageStatusUpdate(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 0);
+                    sentScope.d = new ScreenContentFunction(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 0);
                 }
                 return;
             }
@@ -4327,14 +4319,14 @@ public abstract class AppIconComponents {
             // All callbacks except vpnActions2 go to the content lambda; vpnActions2 is used only
             // on the sent screen.
             com.google.firebase.b_2.a(fillMaxSize, null, false,
-                    R.g_2.b(composer, 1744833232, new MessageStatusContent(actions, accentColor, state, primary, languageProvider, iconScale, glow,
+                    R.g_2.b(composer, 1744833232, new SupportScreenContent(actions, accentColor, state, primary, languageProvider, iconScale, glow,
                             dispatcherA, dispatcherB, dispatcherC, context, focusManager, vpnAction)),
                     composer, 3078, 6);
             e.d_2.r(composer, false, true, false, false);
         }
         J.s0 scope = composer.x();
         if (scope != null) {
-            scope.d = new MessageStatusUpdate(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 1);
+            scope.d = new ScreenContentFunction(state, actions, languageProvider, dispatcherA, dispatcherB, dispatcherC, vpnAction, vpnActions2, changed, 1);
         }
     }
 
@@ -4357,7 +4349,7 @@ public abstract class AppIconComponents {
         if ((dirty & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
-            boolean isRussian = composer.m(LocalizedStrings.LocalLanguage) == Language.RU;
+            boolean isRussian = composer.m(LocalizedStrings.languageLocal) == Language.RU;
             String resolvedTitle = title;
             // A blank title is replaced by a default chosen by the current language; the button
             // label is chosen by language too.
@@ -4380,7 +4372,7 @@ public abstract class AppIconComponents {
         if (scope != null) {
             // The restart scope gets the original title, not the resolved one, so a blank title is
             // resolved again on every run.
-            scope.d = new NoticeDialogUpdate(title, message, onContinueClick, changed, 10);
+            scope.d = new TextRowRestart(title, message, onContinueClick, changed, 10);
         }
     }
 
@@ -4405,7 +4397,7 @@ public abstract class AppIconComponents {
         if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
             // Selection drives every colour choice in the row: card fill and alpha, name colour,
             // border and icon tile.
-            boolean z = app.selected;
+            boolean z = app.enabled;
             long jC;
             float f;
             if (z) {
@@ -4440,7 +4432,7 @@ public abstract class AppIconComponents {
             }
             Drawable drawable2 = (Drawable) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
-            Integer numIconResource = iconResource(packageName);
+            Integer numIconResource = iconResForPackage(packageName);
             composerImpl.startReplaceableGroup(596113602);
             // The painter is keyed on the drawable. A null drawable, a null bitmap or a conversion
             // error all leave the painter null.
@@ -4669,7 +4661,7 @@ public abstract class AppIconComponents {
             composerImpl.endReplaceableGroup(false);
             // The switch shows app.selected. Both the switch and the row click route through
             // onClick, so the caller owns the selected state.
-            Switch.compose(app.selected, changeHandler, null, null, false, switchColorsA, switchInteractionSource, composerImpl, 1575936);
+            Switch.compose(app.enabled, changeHandler, null, null, false, switchColorsA, switchInteractionSource, composerImpl, 1575936);
             composition.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
         } else {
             // When skipping, the previously emitted row stays in place unchanged.
@@ -4926,7 +4918,7 @@ public abstract class AppIconComponents {
                 48, 0);
         e.d_2.r(composer, false, true, false, false);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, 14));
-        String label = LocalizedStrings.get(MessageKey.ChooseApps, composer);
+        String label = LocalizedStrings.localize(MessageKey.ChooseApps, composer);
         long white = b0.r_2.c;
         D0.k_2 headerWeight = D0.k_2.u;
         c2_2.b(label, u.O_2.a(rowScope, emptyModifier), white, headerTextSize, null, headerWeight, null, 0L, null, null, titleSize, 0, false, 0, 0, null, null, composer, 196992,
@@ -4937,7 +4929,7 @@ public abstract class AppIconComponents {
                 0, 131026);
         e.d_2.r(composer, false, true, false, false);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));
-        c2_2.b(LocalizedStrings.get(MessageKey.AppsViaVpn, composer), null, b0.r_2.b(white, 0.78F), textSize, null, D0.k_2.t, null, 0L, null, null, 0L,
+        c2_2.b(LocalizedStrings.localize(MessageKey.AppsViaVpn, composer), null, b0.r_2.b(white, 0.78F), textSize, null, D0.k_2.t, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, spacing));
         // Panel holding the two rows of app icons
@@ -5246,5 +5238,32 @@ public abstract class AppIconComponents {
             // ran.
             restartScope.d = new ActionChipRestart(title, actualSubtitle, icon, onClick, modifier, compact, changed, defaults);
         }
+    }
+
+    // ---- Members other files call that had no body here (A2) ----
+
+    /** Layout mode read by the server-type label (ComposableLambdas kind 2); one layout exists. */
+    public static final int layoutMode = 0;
+
+    /**
+     * StepContentLambda's other step: the maintenance card with a merged click handler as its
+     * button action (showMaintenanceScreen's card with an H.H0_2 instead of a VpnActions).
+     */
+    public static final void StateContent(VpnUiState state, H.H0_2 onAction, J.p_2 composer, int changed) {
+        composer.a0(1339946398);
+        if ((changed & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            AppIconComponentsKt.TitledMessageCard(state.maintenanceTitle, state.maintenanceMessage, "OK", onAction, composer, 0);
+        }
+        J.s0 scope = composer.x();
+        if (scope != null) {
+            scope.d = new StepContentLambda(state, onAction, changed, 0);
+        }
+    }
+
+    /** One figure of the referral stats card (ReferralBonusItem): the value over its label. */
+    public static void StatItem(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        ReferralScreenKt.StatItem(label, value, composer, changed);
     }
 }

@@ -9,10 +9,10 @@ import J.Applier;
 import J.ComposerImpl;
 import J.SkippableUpdater;
 import V.Modifier;
-import Y3.ConnectionState;
-import Y3.SelectableApp;
-import Y3.VpnServerOption;
-import Y3.VpnUiState;
+import app.vpn.ConnectionStatus;
+import app.vpn.SelectableApp;
+import app.vpn.VpnServerOption;
+import app.vpn.VpnUiState;
 import a.AppHelpers;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o0.MeasurePolicy;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Intrinsics;
 import u4.Lambda;
@@ -109,10 +109,10 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             // enabledApps.size() otherwise.
             int appCount = availableApps.isEmpty() ? displayedApps.size() : enabledApps.size();
 
-            // Days until the referral bonus ends: an ISO timestamp first, then y-m-d or d-m-y dates,
+            // Days until the licence ends: an ISO timestamp first, then y-m-d or d-m-y dates,
             // then a bare day count.
             Pattern isoPattern = Pattern.compile("20\\d{2}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(?:\\.\\d{1,9})?(?:Z|[+-]\\d{2}:?\\d{2})");
-            String refBonusUntil = vpnUiState.refBonusUntil;
+            String refBonusUntil = vpnUiState.licenseText;
             Matcher isoMatcher = isoPattern.matcher(refBonusUntil);
             // Only the first ISO-like match in the string is tried.
             MatcherMatchResult isoMatch = AppHelpers.findNext(isoMatcher, 0, refBonusUntil);
@@ -248,7 +248,7 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
                 // end. Keep the keys distinct and unchanged so the composer can tell the branches
                 // apart.
                 composer.startReplaceableGroup(397560027);
-                if (vpnUiState.connectionStatus == ConnectionState.Connecting) {
+                if (vpnUiState.connectionStatus == ConnectionStatus.Connecting) {
                     statusMessage = LocalizedStrings.localize(MessageKey.BuildingTunnel, composer);
                 } else {
                     statusMessage = vpnUiState.connectionMessage;
@@ -315,7 +315,7 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             // The pulse is drawn only in the non-compact layout. It is active only while the
             // connection is On.
             if (!isCompact) {
-                MapRenderer.animatedPulse(vpnUiState.connectionStatus == ConnectionState.On, fillMaxSize, this.isChecked,
+                MapRenderer.animatedPulse(vpnUiState.connectionStatus == ConnectionStatus.On, fillMaxSize, this.isChecked,
                         false, false, composer, 48, 24);
             }
             composer.end(false);

@@ -89,7 +89,7 @@ public class VpnConnectTest {
 
     @Test
     public void toggleAsksForTheDisclosureThenStartsTheChosenServer() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = com.brivofen.client.ScreenReader.launchMain().main();
         activity.getApplicationInfo().nativeLibraryDir = System.getProperty("native.dir");
         vm = activity.getViewModel();
         await(() -> state(vm).subscriptionPlans.size() > 0);
@@ -128,7 +128,7 @@ public class VpnConnectTest {
 
     @Test
     public void screenFollowsAServiceStartedOutsideAndTheToggleStopsIt() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = com.brivofen.client.ScreenReader.launchMain().main();
         activity.getApplicationInfo().nativeLibraryDir = System.getProperty("native.dir");
         vm = activity.getViewModel();
         ShadowVpnService.setPrepareResult(null);

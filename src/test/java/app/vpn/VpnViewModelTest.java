@@ -49,7 +49,7 @@ public class VpnViewModelTest {
     }
 
     static VpnViewModel startApp() throws Exception {
-        VpnViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        VpnViewModel viewModel = com.brivofen.client.ScreenReader.launchMain().main().getViewModel();
         await(() -> viewModel.uiState.getValue().serverOptions.size() > 1);
         return viewModel;
     }
