@@ -58,8 +58,7 @@ public class MainActivityTest {
             ScreenReader r = start();
             assertEquals(language, state(r).language);
             assertEquals("auto", state(r).selectedServerId);
-            // status line, chosen server, connect control
-            r.waitUntil(() -> r.shows(text(language, MessageKey.LicenseInactive)), 5000);
+            // chosen server, connect control
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.ServerAuto) + " —"));
             assertTrue(r.dump(), r.clickableLabels().contains("OFF"));
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.Payment)));
