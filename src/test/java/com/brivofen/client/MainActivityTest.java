@@ -58,7 +58,8 @@ public class MainActivityTest {
             ScreenReader r = start();
             assertEquals(language, state(r).language);
             assertEquals("auto", state(r).selectedServerId);
-            // chosen server, connect control
+            // status line, chosen server, connect control
+            r.waitUntil(() -> r.shows(text(language, MessageKey.LicenseInactive)), 5000);
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.ServerAuto) + " —"));
             assertTrue(r.dump(), r.clickableLabels().contains("OFF"));
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.Payment)));

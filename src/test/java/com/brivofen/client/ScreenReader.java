@@ -68,6 +68,7 @@ public final class ScreenReader {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
         pauseFrames();
+        resetComposeMain();
         return new ScreenReader(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get());
     }
 
@@ -78,6 +79,23 @@ public final class ScreenReader {
      */
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * Compose keeps one main-thread dispatcher per JVM, bound to the Choreographer it first saw;
+     * Robolectric gives each test a new Choreographer and drops the main looper's queue. Points the
+     * dispatcher and its frame clock at this test's Choreographer and clears the flags of callbacks
+     * that were dropped, so a later test's frames and snapshot notifications run.
+     */
+    static void resetComposeMain() {
+        kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+        Object dispatcher = main.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "choreographer", choreographer);
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        Object clock = org.robolectric.util.ReflectionHelpers.getField(dispatcher, "frameClock");
+        org.robolectric.util.ReflectionHelpers.setField(clock, "choreographer", choreographer);
     }
 
     /** The started MainActivity. */
