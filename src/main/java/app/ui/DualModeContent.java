@@ -44,7 +44,7 @@ public final class DualModeContent extends u4.i_2 implements t4.e_2 {
                 // These casts hold only for objects from the string constructor, which sets class
                 // id 0.
                 R.b_2 composableLambdaImpl = (R.b_2) (t4.e_2) this.$exit;
-                AppIconComponents.TitledCard(this.$label, (String) this.$enter, composableLambdaImpl, (t4.a_2) this.$content, this.$modifier, this.$visible, composer, updateChangedFlags, i3);
+                AppIconComponents.ActionChip(this.$label, (String) this.$enter, composableLambdaImpl, (t4.a_2) this.$content, this.$modifier, this.$visible, composer, updateChangedFlags, i3);
                 return g4.l_2.a;
             default:
                 int updateChangedFlags2 = J.r_2.V(this.$$changed | 1);

@@ -23,7 +23,7 @@ public final class ParameterizedContent extends u4.i_2 implements t4.e_2 {
         int updatedChanged = J.r_2.V(changed | 1);
         // tint is stored as t4.e_2 but cast back to R.b_2. The cast holds because the constructor
         // only accepts R.b_2.
-        ServerListScreenKt.SizedContainer(weight, content, modifier, (R.b_2) tint, composer, updatedChanged);
+        AppIconComponentsKt.PremiumActionBanner(weight, content, modifier, (R.b_2) tint, composer, updatedChanged);
         return g4.l_2.a;
     }
 }
