@@ -1,8 +1,9 @@
 package A;
 
 /**
- * Merged one-argument lambdas; index picks the body. 5 is the support logo's graphics-layer block:
- * the logo is scaled by the animated state's current value. 6 consumes a text field's scroll delta.
+ * Merged one-argument lambdas; index picks the body. 4 (the power button) and 5 (the support logo)
+ * are graphics-layer blocks: the layer is scaled by the animated state's current value. 6 consumes
+ * a text field's scroll delta.
  */
 public final class J0_2 extends u4.i_2 implements t4.c_2 {
     public final Object a;

@@ -7,8 +7,9 @@ import app.ui.ListItemHolder;
 import app.vpn.VpnUiState;
 
 /**
- * Content lambdas of the home screen's bonus dialog, chosen by kind: 7 the confirm button (an OK
- * text button calling the captured action), 8 the dialog text (the credited days).
+ * Merged content lambdas holding one value, chosen by kind: 7 the home screen's bonus dialog
+ * confirm button (an OK text button calling the captured action), 8 that dialog's text (the
+ * credited days), 9 a text field's placeholder (the captured text at 13 sp).
  */
 public final class LambdaWrapper extends u4.i_2 implements t4.e_2 {
     public final int kind;
@@ -32,6 +33,10 @@ public final class LambdaWrapper extends u4.i_2 implements t4.e_2 {
                 // 510 leaves every parameter between onClick and content at its default.
                 androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) captured, null, false, null, null, null,
                         null, null, null, ListItemHolder.okButtonContent, composer, 0, 510);
+                break;
+            case 9:
+                H.c2_2.b((String) captured, null, 0L, X1.x_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131062);
                 break;
             default:
                 int days = ((VpnUiState) captured).referralBonusNoticeDays;

@@ -1,12 +1,17 @@
 package A;
 
 /**
- * Click lambda that calls the wrapped action; kind only tells the call sites apart (6: the app
- * icon row's navigation, 12: the action card's onClick).
+ * Click lambdas that call the wrapped action; kind tells the call sites apart (3: an app row's
+ * click, 6: the app icon row's navigation, 11: the server row, 12: the action card's onClick).
+ * Kind 10 is the power button's preview, which has no action, so its click does nothing.
  */
 public final class n_2 extends u4.i_2 implements t4.a_2 {
     public final Object action;
     public final int kind;
+
+    public n_2(int kind) {
+        this(null, kind);
+    }
 
     public n_2(Object action, int kind) {
         super(0);
@@ -16,7 +21,9 @@ public final class n_2 extends u4.i_2 implements t4.a_2 {
 
     @Override
     public final Object b() {
-        ((kotlin.jvm.functions.Function0) action).invoke();
+        if (kind != 10) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        }
         return g4.l_2.a;
     }
 }

@@ -47,7 +47,6 @@ import box.BoxPolicies;
 import brush.Brushes;
 import callbacks.AppIconRowRestart;
 import callbacks.AppToggleCallback;
-import callbacks.ClickAction;
 import checks.Equality;
 import collections.IterablesKt;
 import collections.ListUtilsKt;
@@ -1200,12 +1199,12 @@ public abstract class AppIconComponents {
             V.i_2 base = V.i_2.b;
             V.l_2 liftedModifier = androidx.compose.foundation.layout.c_2.g(base, size);
             composer.Z(1427571870);
-            // ScaleLayerBlock captures buttonScale, so it is rebuilt only when that object changes
+            // A.J0_2 captures buttonScale, so it is rebuilt only when that object changes
             // or the slot is still empty.
             boolean scaleChanged = composer.g(buttonScale);
             Object layerBlock = composer.P();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new A.ScaleLayerBlock(buttonScale, 4);
+                layerBlock = new A.J0_2(buttonScale, 4);
                 composer.l0(layerBlock);
             }
             composer.t(false);
@@ -1213,11 +1212,11 @@ public abstract class AppIconComponents {
 
             composer.Z(1427577266);
             // A value of 256 in bits 7 to 9 means style was reported as changed, which also forces
-            // a new ClickActions even though the action itself does not take style.
+            // a new A.n_2 even though the action itself does not take style.
             boolean styleChanged = (dirty2 & 896) == 256;
             Object clickAction = composer.P();
             if (styleChanged || clickAction == empty) {
-                clickAction = new A.ClickActions(10);
+                clickAction = new A.n_2(10);
                 composer.l0(clickAction);
             }
             composer.t(false);
@@ -1533,12 +1532,12 @@ public abstract class AppIconComponents {
             composer.t(false);
             t.l_2 interactionSource = (t.l_2) remembered;
             composer.Z(-192940243);
-            // ClickActions captures target, so it is rebuilt only when target's slot reads 256 or
+            // A.n_2 captures target, so it is rebuilt only when target's slot reads 256 or
             // the slot is still empty.
             boolean targetChanged = (dirty & 896) == 256;
             Object clickAction = composer.P();
             if (targetChanged || clickAction == empty) {
-                clickAction = new A.ClickActions(target, 11);
+                clickAction = new A.n_2(target, 11);
                 composer.l0(clickAction);
             }
             composer.t(false);
@@ -2448,7 +2447,7 @@ public abstract class AppIconComponents {
             // The second flags word takes singleLine's slot moved up 12 bits: 7168 << 12 =
             // 29360128. In the first word onValueChange moves from 896 to 112 and modifier from
             // 57344 to 896.
-            d1.a(value, onValueChange, modifier, false, false, textStyle, null, R.g_2.b(composer, 286703559, new A.p0_2(9, placeholder)), null, null, null, null,
+            d1.a(value, onValueChange, modifier, false, false, textStyle, null, R.g_2.b(composer, 286703559, new A.LambdaWrapper(9, placeholder)), null, null, null, null,
                     null, false, null, null, null, singleLine, 0, 0, null, shape, colors, composer,
                     12582912 | dirtyAll & 14 | (dirtyAll >> 3) & 112 | (dirtyAll >> 6) & 896, (dirtyAll << 12) & 29360128, 0, 1965912);
         }
@@ -4535,7 +4534,7 @@ public abstract class AppIconComponents {
             boolean zChanged3 = i4 == 32;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ClickAction(onClick, 3);
+                objRememberedValue5 = new A.n_2(onClick, 3);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             ClickHandler clickHandler = (ClickHandler) objRememberedValue5;
@@ -5236,7 +5235,7 @@ public abstract class AppIconComponents {
         if (restartScope != null) {
             // actualSubtitle is passed, which is "" only when the default applied and the body
             // ran.
-            restartScope.d = new ActionChipRestart(title, actualSubtitle, icon, onClick, modifier, compact, changed, defaults);
+            restartScope.d = new DualModeContent(title, actualSubtitle, icon, onClick, modifier, compact, changed, defaults);
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class MapRenderer {
         J.s0 scope = $composer.x();
         if (scope != null) {
             // On recomposition the function is re-entered with the original $changed and $default.
-            scope.d = new AnimatedPulseRestart(interact, modifier, activity, vm, override, $changed, $default);
+            scope.d = new SettingsRowLambda(interact, modifier, activity, vm, override, $changed, $default);
         }
     }
 
