@@ -1,5 +1,11 @@
-// Stands for androidx.compose.ui.platform.ClipboardManager (invented name): an alias of the real interface.
+// Stands for androidx.compose.foundation.relocation.BringIntoViewRequester (invented name; a text field's requester that
+// its focus handler hands to CollectionJob): holds the real requester.
 package app.clipboard;
 
-public interface ClipboardManager extends androidx.compose.ui.platform.ClipboardManager {
+public final class ClipboardManager {
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester real;
+
+    public ClipboardManager(androidx.compose.foundation.relocation.BringIntoViewRequester real) {
+        this.real = real;
+    }
 }
