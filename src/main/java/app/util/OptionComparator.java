@@ -1,5 +1,6 @@
 package app.util;
 
+import app.ui.AppIconComponents;
 import app.vpn.VpnServerOption;
 
 import java.util.Comparator;
@@ -7,8 +8,9 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Merged comparator; kind picks the ordering. Kind 4 orders server options for the list: Auto
- * first, then by sortOrder (options without one last), then by label.
+ * Merged comparator; kind picks the ordering. Kind 4 orders server options for the list by
+ * AppIconComponents.getRegionRank (Auto first, then sortOrder, else the region the name tells);
+ * equal ranks keep their order.
  */
 public final class OptionComparator implements Comparator {
     public final int kind;
@@ -20,19 +22,9 @@ public final class OptionComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
-            case 4: {
-                VpnServerOption a = (VpnServerOption) first;
-                VpnServerOption b = (VpnServerOption) second;
-                int order = Boolean.compare(!a.isAuto, !b.isAuto);
-                if (order == 0) {
-                    order = Integer.compare(a.sortOrder != null ? a.sortOrder : Integer.MAX_VALUE,
-                            b.sortOrder != null ? b.sortOrder : Integer.MAX_VALUE);
-                }
-                if (order == 0) {
-                    order = ComparisonsKt.compareValues(a.label, b.label);
-                }
-                return order;
-            }
+            case 4:
+                return ComparisonsKt.compareValues(AppIconComponents.getRegionRank((VpnServerOption) first),
+                        AppIconComponents.getRegionRank((VpnServerOption) second));
             default:
                 throw new IllegalArgumentException("OptionComparator kind " + kind);
         }

@@ -100,13 +100,16 @@ public class ListScreensTest {
     public void serverListShowsTheTranslatedServersAndThePickReachesHomeAndReconnects() {
         Locale.setDefault(new Locale("es"));
         ScreenReader r = start();
+        // a subscription route the catalog does not name (no sort order of its own)
+        r.main().getViewModel().applySubscription(Arrays.asList("vless://u@nl.example:443#Netherlands"), false);
         String auto = text(Language.ES, MessageKey.ServerAuto);
         r.click(auto + " —");
         r.idle(1000);
         List<String> rows = r.clickableLabels();
-        // Auto first, then by sort order; names from the translations, English where there is none
+        // Auto first, then by sort order, else by the region the name tells; names from the
+        // translations, English where there is none, the app's own names for routes outside the catalog
         assertTrue(rows.toString(), rows.get(0).startsWith(auto + " " + text(Language.ES, MessageKey.BestRoute)));
-        assertEquals(Arrays.asList("Alemania Fráncfort —", "Finland Helsinki —", "Singapore Singapore —"), rows.subList(1, 4));
+        assertEquals(Arrays.asList("Alemania Fráncfort —", text(Language.ES, MessageKey.ServerNetherlands) + " —", "Finland Helsinki —", "Singapore Singapore —"), rows.subList(1, 5));
 
         r.click("Alemania Fráncfort —");
         assertEquals("de1", state(r).selectedServerId);
