@@ -342,6 +342,10 @@ public final class ScreenReader {
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            // Robolectric draws nothing, so Compose's layout pass (run from dispatchDraw) is run here
+            for (ViewRootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
         }
         ShadowLooper.idleMainLooper();
     }
