@@ -327,7 +327,7 @@ public final class ScreenReader {
     private void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, null, null));
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
