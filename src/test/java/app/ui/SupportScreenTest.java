@@ -95,6 +95,7 @@ public class SupportScreenTest {
         backend.server.setData("support_telegram_url", "");
         r.main().getViewModel().reload();
         r.waitUntil(() -> state().supportTelegramUrl.isEmpty(), 15000);
+        r.idle();
         r.click(en(MessageKey.TelegramSupportTitle));
         assertView("https://t.me/acme_tunnel_support_bot");
     }
