@@ -342,6 +342,10 @@ public final class ScreenReader {
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            // Compose measures changed nodes when the view draws, which Robolectric does not do
+            for (ViewRootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
         }
         ShadowLooper.idleMainLooper();
     }
