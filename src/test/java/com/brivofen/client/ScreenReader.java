@@ -338,14 +338,15 @@ public final class ScreenReader {
         idle(400);
     }
 
-    /** Runs the main looper through the given milliseconds of the paused clock, frame by frame. */
+    /**
+     * Runs the main looper through the given milliseconds of the paused clock, frame by frame.
+     * Compose measures and lays out changed content while drawing, and nothing draws here, so each
+     * frame ends with the roots' pending measure and layout (as Compose's own test rule does).
+     */
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            // Compose measures changed nodes when the view draws, which Robolectric does not do
-            for (ViewRootForTest root : roots()) {
-                root.measureAndLayoutForTest();
-            }
+            roots().forEach(ViewRootForTest::measureAndLayoutForTest);
         }
         ShadowLooper.idleMainLooper();
     }
