@@ -1,7 +1,9 @@
 package com.brivofen.client;
 
 import static com.brivofen.client.MainActivityTest.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.i18n.Language;
@@ -9,8 +11,20 @@ import app.i18n.MessageKey;
 import app.i18n.PaymentStrings;
 import app.i18n.StatusMessage;
 
-import com.brivofen.client.data.Backend;
+import android.app.Activity;
+import android.content.Intent;
 
+import app.vpn.ConnectionStatus;
+import app.vpn.VpnViewModel;
+
+import com.brivofen.client.data.Backend;
+import com.brivofen.client.data.PaymentMethod;
+import com.brivofen.client.vpn.ShadowTunBuilder;
+import com.brivofen.client.work.LicenseExpiryWorker;
+import com.brivofen.client.vpn.ShadowTunFd;
+import com.brivofen.client.vpn.XrayVpnService;
+
+import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.After;
@@ -18,7 +32,14 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
 /** The main screen's jobs through MainActivity: routes to the other screens, connect toggle, notification extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +55,27 @@ public class MainScreenJobsTest {
     }
 
     @After
-    public void restoreLocale() {
+    public void tearDown() {
         Locale.setDefault(locale);
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    ServiceController<XrayVpnService> service;
+    Intent started;
+    int startId;
+
+    /** Hands each service intent the app started to XrayVpnService, as Android would. */
+    void deliverServiceIntents(ScreenReader r) {
+        Intent next;
+        while ((next = Shadows.shadowOf(r.activity.getApplication()).getNextStartedService()) != null) {
+            if (started == null) {
+                started = next;
+            }
+            service = service == null ? Robolectric.buildService(XrayVpnService.class, next).create() : service.withIntent(next);
+            service.startCommand(0, ++startId);
+        }
     }
 
     static boolean home(ScreenReader r) {
@@ -82,5 +122,88 @@ public class MainScreenJobsTest {
         r.main().getOnBackPressedDispatcher().onBackPressed();
         r.idle(1000);
         assertTrue(r.dump(), home(r));
+    }
+
+    @Test
+    @Config(shadows = {ShadowTunBuilder.class, ShadowTunFd.class})
+    public void connectToggleShowsTheDisclosureAsksConsentAndStartsTheChosenServer() {
+        ScreenReader r = MainActivityTest.start();
+        r.activity.getApplicationInfo().nativeLibraryDir = System.getProperty("native.dir");
+        VpnViewModel vm = r.main().getViewModel();
+        // a paid licence (the payment screen's own job is tested elsewhere)
+        r.waitUntil(() -> vm.uiState.getValue().subscriptionPlans.size() > 0, 15000);
+        vm.startPayment(vm.uiState.getValue().subscriptionPlans.get(0), "buyer@example.com", PaymentMethod.SBP);
+        r.waitUntil(() -> !vm.uiState.getValue().activePaymentId.isEmpty(), 15000);
+        backend.server.markPaid(vm.uiState.getValue().activePaymentId);
+        vm.checkPaymentStatus();
+        r.waitUntil(() -> vm.uiState.getValue().licenseActive, 15000);
+        r.click(text(Language.EN, MessageKey.ServerAuto) + " —");
+        r.click(text(Language.EN, MessageKey.ServerFinland));
+        back(r);
+        ShadowActivity activity = Shadows.shadowOf(r.activity);
+        String accept = text(Language.EN, MessageKey.VpnDisclosureAccept);
+        String decline = text(Language.EN, MessageKey.VpnDisclosureDecline);
+        Intent consent = new Intent("consent");
+        ShadowVpnService.setPrepareResult(consent);
+
+        // first use: the disclosure; declined, nothing else happens
+        r.click("OFF");
+        assertTrue(r.dump(), r.clickableLabels().containsAll(Arrays.asList(accept, decline)));
+        r.click(decline);
+        assertFalse(r.dump(), r.clickableLabels().contains(accept));
+        assertNull(activity.getNextStartedActivityForResult());
+        // accepted: VPN consent is asked; given, the chosen server's route starts in XrayVpnService
+        r.click("OFF");
+        r.click(accept);
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals("consent", asked.getAction());
+        ShadowVpnService.setPrepareResult(null);
+        activity.receiveResult(asked, Activity.RESULT_OK, null);
+        r.idle();
+        assertTrue(r.dump(), r.shows(text(Language.EN, MessageKey.ConnectingVpn)) && r.clickableLabels().contains("•••"));
+        // the traffic check's targets are blank in the code, so the route is given up and the screen says so
+        r.waitUntil(() -> {
+            deliverServiceIntents(r);
+            return r.shows("VPN route is temporarily unavailable");
+        }, 60000);
+        assertEquals("fi1", vm.toServerId(started.getStringExtra("subscription")));
+        assertTrue(r.dump(), r.clickableLabels().contains("OFF"));
+        assertFalse(XrayVpnService.Companion.getState().getValue().running);
+
+        // later toggles: no disclosure; consent refused leaves it off; a toggle while connecting stops it
+        ShadowVpnService.setPrepareResult(consent);
+        r.click("OFF");
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        r.idle();
+        assertEquals(ConnectionStatus.Off, vm.uiState.getValue().connectionStatus);
+        ShadowVpnService.setPrepareResult(null);
+        r.click("OFF");
+        assertEquals(ConnectionStatus.Connecting, vm.uiState.getValue().connectionStatus);
+        r.click("•••");
+        r.waitUntil(() -> {
+            deliverServiceIntents(r);
+            return vm.connectJob.isCompleted() && r.clickableLabels().contains("OFF");
+        }, 30000);
+        assertEquals(ConnectionStatus.Off, vm.uiState.getValue().connectionStatus);
+        assertFalse(XrayVpnService.Companion.getState().getValue().running);
+    }
+
+    /** MainActivity started with a notification's extra shows that screen, and back goes home. */
+    static void extraOpens(String extra, String title) {
+        ScreenReader r = ScreenReader.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(extra, true));
+        r.waitUntil(() -> r.shows(title) && !home(r), 15000);
+        back(r);
+        r.idle(1000);
+        assertTrue(extra + "\n" + r.dump(), home(r));
+    }
+
+    @Test
+    public void openPaymentExtraOpensThePaymentScreen() {
+        extraOpens(LicenseExpiryWorker.EXTRA_OPEN_PAYMENT, PaymentStrings.getString(Language.EN, StatusMessage.ExtendLicense));
+    }
+
+    @Test
+    public void openInviteFriendExtraOpensTheReferralScreen() {
+        extraOpens("open_invite_friend", text(Language.EN, MessageKey.InviteFriend));
     }
 }
