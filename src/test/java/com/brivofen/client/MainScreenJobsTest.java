@@ -6,23 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import app.i18n.Language;
 import app.i18n.MessageKey;
 import app.i18n.PaymentStrings;
 import app.i18n.StatusMessage;
-
-import android.app.Activity;
-import android.content.Intent;
-
 import app.vpn.ConnectionStatus;
 import app.vpn.VpnViewModel;
 
 import com.brivofen.client.data.Backend;
 import com.brivofen.client.data.PaymentMethod;
 import com.brivofen.client.vpn.ShadowTunBuilder;
-import com.brivofen.client.work.LicenseExpiryWorker;
 import com.brivofen.client.vpn.ShadowTunFd;
 import com.brivofen.client.vpn.XrayVpnService;
+import com.brivofen.client.work.LicenseExpiryWorker;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -170,12 +169,13 @@ public class MainScreenJobsTest {
         assertTrue(r.dump(), r.clickableLabels().contains("OFF"));
         assertFalse(XrayVpnService.Companion.getState().getValue().running);
 
-        // later toggles: no disclosure; consent refused leaves it off; a toggle while connecting stops it
+        // later toggles: no disclosure; consent refused changes nothing; a toggle while connecting stops it
         ShadowVpnService.setPrepareResult(consent);
         r.click("OFF");
+        assertFalse(r.dump(), r.clickableLabels().contains(accept));
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         r.idle();
-        assertEquals(ConnectionStatus.Off, vm.uiState.getValue().connectionStatus);
+        assertTrue(r.dump(), r.shows("VPN route is temporarily unavailable") && home(r));
         ShadowVpnService.setPrepareResult(null);
         r.click("OFF");
         assertEquals(ConnectionStatus.Connecting, vm.uiState.getValue().connectionStatus);
