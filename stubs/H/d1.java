@@ -30,7 +30,7 @@ public final class d1 {
                 onValueChange, modifier == null ? null : V.WrappedModifier.unwrap(modifier), enabled, readOnly,
                 c2_2.textStyle(textStyle), J.p_2.content(label), J.p_2.content(placeholder), J.p_2.content(leadingIcon),
                 J.p_2.content(trailingIcon), J.p_2.content(prefix), J.p_2.content(suffix), J.p_2.content(supportingText), isError,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, A.j0_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines, minLines,
                 interactionSource == null ? null : t.l_2.unwrap(interactionSource), shape == null ? null : C2.h.unwrap(shape),
                 I1_2.unwrap(colors), composer, changed, changed1, changed2, defaults);
     }

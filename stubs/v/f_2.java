@@ -31,7 +31,9 @@ public final class f_2 implements v.LazyListScope {
     /** items(count, key, contentType, itemContent) */
     @Override
     public void b(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+        // a null contentType is items' default, { null }
+        real.items(count, (kotlin.jvm.functions.Function1) key,
+                contentType == null ? (kotlin.jvm.functions.Function1) index -> null : (kotlin.jvm.functions.Function1) contentType,
                 (kotlin.jvm.functions.Function4) V.ScopedContent.of(itemContent, j_2::of));
     }
 

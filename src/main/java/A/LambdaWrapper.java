@@ -31,7 +31,7 @@ public final class LambdaWrapper extends u4.i_2 implements t4.e_2 {
             case 7:
                 // 510 leaves every parameter between onClick and content at its default.
                 androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) captured, null, false, null, null, null,
-                        null, null, null, ListItemHolder.okButtonContent, composer, 0, 510);
+                        null, null, null, (kotlin.jvm.functions.Function3) V.ScopedContent.of(ListItemHolder.okButtonContent, u.O_2::of), composer, 0, 510);
                 break;
             default:
                 int days = ((VpnUiState) captured).referralBonusNoticeDays;

@@ -21,6 +21,12 @@ public final class H0_2 extends u4.i_2 implements t4.a_2 {
     @Override
     public final Object b() {
         switch (this.index) {
+            case 5: {
+                // A payment country row: the country is chosen, then the sheet closes.
+                ((androidx.compose.runtime.MutableState) this.b).setValue(this.a);
+                ((androidx.compose.runtime.MutableState) this.c).setValue(Boolean.FALSE);
+                return g4.l_2.a;
+            }
             case 6: {
                 // A language row: the language is chosen, then the list closes.
                 ((t4.c_2) this.a).k(this.b);

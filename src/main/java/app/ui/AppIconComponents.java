@@ -5266,4 +5266,18 @@ public abstract class AppIconComponents {
     public static void StatItem(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         ReferralScreenKt.StatItem(label, value, composer, changed);
     }
+    /** Top padding of the referral list (ReferralBoxLambda): a share of the screen height. */
+    public static float calculateTopPadding(float width, float height) {
+        return height * (width < 380 ? 0.02F : 0.03F);
+    }
+
+    /** value, or minimum when it is smaller (coerceAtLeast). */
+    public static float atLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** The referral screen's footer (ReferralBoxLambda): the Back button at the bottom, sized to the width. */
+    public static void FooterAction(float width, t4.a_2 onBack, J.p_2 composer, int changed) {
+        ReferralScreenKt.FooterAction(width, onBack, composer, changed);
+    }
 }

@@ -57,7 +57,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(384058339);
             V.i_2 companion = V.i_2.b;
             Modifier skip = U4.l_2.s(androidx.compose.foundation.layout.c_2.a, z.e_2.a(8));
-            int stable = LanguageScreen.stable;
+            int stable = PaymentScreenKt.flags;
             // the selected language gets a tinted background
             Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.a(language, (String) this.selectedState.getValue()) ? b0.r_2.b(c4.a_2.c, 0.09f) : b0.r_2.f, b0.G_2.a);
             // This uses the same comparison as the background tint, so tint and selection state
@@ -112,16 +112,16 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             }
             e.d_2.o(0, buildComposableLambda, new J.E0_2(composer), composer, 2058660585);
             u.O_2 rowScope = u.O_2.a;
-            LanguageScreen.languageIcon(language, composer, 0);
+            PaymentScreenKt.CountryFlag(language, composer, 0);
 
             Locale locale = this.locale;
             Intrinsics.c(locale);
-            String label = LanguageScreen.displayName(language, locale);
+            String label = PaymentScreenKt.getCountryName(language, locale);
             long languageItemTextStyle = X1.x_2.D(16);
             TextKt.b(label, androidx.compose.foundation.layout.b_2.j(u.O_2.a(rowScope, companion), padding, 0.0f, 2), 0L, languageItemTextStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             f0.e_2 glyph2 = androidx.work.D.E();
 
-            long scaledIconSize = LanguageScreen.iconTint;
+            long scaledIconSize = PaymentScreenKt.iconTint;
             H.m0_2.b(glyph2, null, androidx.compose.foundation.layout.c_2.i(companion, 22), scaledIconSize, composer, 3504, 0);
             // Closes the groups opened for the row in reverse order.
             e.d_2.r(composer, false, true, false, false);

@@ -42,14 +42,14 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        int stable = LanguageScreen.stable;
+        int stable = PaymentScreenKt.flags;
         // header item shown while loading
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-            LazyListScope.a(lazyListScope, null, LanguageRegistry.loadingItem, 3);
+            LazyListScope.a(lazyListScope, null, ComposableLambdas.headerItem, 3);
         }
         // The error item appears when hasError is set, or when loading has finished and the
         // catalog is unavailable. isConnected must hold a PaymentCatalog, or the cast throws.
-        if (((Boolean) this.hasError.getValue()).booleanValue() || (!((Boolean) this.isLoading.getValue()).booleanValue() && !((PaymentCatalog) this.isConnected.getValue()).isAvailable())) {
+        if (((Boolean) this.hasError.getValue()).booleanValue() || (!((Boolean) this.isLoading.getValue()).booleanValue() && !((PaymentCatalog) this.isConnected.getValue()).isConfigured())) {
             LanguageSectionContent sideEffect2 = new LanguageSectionContent(this.clickAction, 3, this.serverState);
             LazyListScope.a(lazyListScope, null, new R.b_2(1844533302, sideEffect2, true), 3);
         }

@@ -53,9 +53,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             StatusMessage countryKey = StatusMessage.Country;
-            LinkedHashMap linkedHashMap = PaymentStrings.map;
+            LinkedHashMap linkedHashMap = PaymentStrings.strings;
             // The title follows the given language, not the device locale.
-            String countryLabel = PaymentStrings.get(this.language, countryKey);
+            String countryLabel = PaymentStrings.getString(this.language, countryKey);
             long titleTextStyle = X1.x_2.D(22);
             D0.k_2 fontWeight = D0.k_2.u;
             V.i_2 companion = V.i_2.b;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -23,13 +24,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -73,6 +78,14 @@ const val flags = 0
 @JvmField
 val starUnselected: Long = Color(0xFF9AA0A6).value.toLong()
 
+/** Tint of the arrow at the end of a country row (packed Compose colour). */
+@JvmField
+val iconTint: Long = Color(0xFFB8C4D6).value.toLong()
+
+/** Border colour of the receipt e-mail field (packed Compose colour). */
+@JvmField
+val border: Long = Color(0xFF3A4A66).value.toLong()
+
 private const val FAVORITES_KEY = "payment_favorites"
 
 /** Country name of a two-letter code in the given locale; the code itself when it has none. */
@@ -99,6 +112,13 @@ private fun planPrice(language: Language, plan: RemoteSubscriptionPlan, usd: Boo
 private fun ProjectContent(content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(J.p_2.wrap(currentComposer), 0)
+}
+
+/** Draws a first-commit button content lambda (row scope, composer, changed). */
+@Composable
+private fun RowContent(content: Any, scope: androidx.compose.foundation.layout.RowScope) {
+    @Suppress("UNCHECKED_CAST")
+    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.O_2.of(scope), J.p_2.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -154,6 +174,7 @@ fun PaymentContent(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainPanel(
     state: VpnUiState,
@@ -176,19 +197,24 @@ fun MainPanel(
     val selectedPlan = plans.firstOrNull { it.code == planCode.value } ?: plans.getOrNull(INITIAL_INDEX)
 
     // The method catalog comes from the backend when the screen opens; Retry loads it again.
-    val loading = remember { mutableStateOf(false) }
-    val failed = remember { mutableStateOf(false) }
-    val catalog = remember { mutableStateOf<PaymentCatalog?>(null) }
-    var reload by remember { mutableStateOf(0) }
-    LaunchedEffect(reload) { loadCatalog(loading, failed, catalog) }
+    val loading = remember { J.b0_2.of(mutableStateOf<Any?>(true)) }
+    val failed = remember { J.b0_2.of(mutableStateOf<Any?>(false)) }
+    val catalogState = remember { J.b0_2.of(mutableStateOf<Any?>(PaymentCatalog())) }
+    val reload = remember { J.g0_2.of(mutableIntStateOf(0)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(reload.intValue) {
+        loadCatalog(loading as MutableState<Boolean>, failed as MutableState<Boolean>, catalogState as MutableState<PaymentCatalog?>)
+    }
+    val catalog = catalogState.value as PaymentCatalog
 
     val favorites = remember { J.b0_2.of(mutableStateOf<Any?>(prefs.getStringSet(FAVORITES_KEY, emptySet()) ?: emptySet<String>())) }
-    val methods = catalog.value?.methods.orEmpty().filterIsInstance<PaymentMethodEntry>()
+    val methods = catalog.methods.orEmpty().filterIsInstance<PaymentMethodEntry>()
         .map { CheckoutMethod(it.id, it.name, it.country) }
     val locale = Locale.forLanguageTag(language.languageTag)
     val countries = methods.map { it.country }.distinct().sortedBy { getCountryName(it, locale) }
-    var country by remember { mutableStateOf<String?>(null) }
-    val shownCountry = country?.takeIf { it in countries } ?: countries.firstOrNull()
+    val country = remember { J.b0_2.of(mutableStateOf<Any?>(null)) }
+    val sheetOpen = remember { J.b0_2.of(mutableStateOf<Any?>(false)) }
+    val shownCountry = (country.value as String?)?.takeIf { it in countries } ?: countries.firstOrNull()
     var methodId by remember { mutableStateOf<String?>(null) }
     val selectedMethod = methods.firstOrNull { it.id == methodId }
 
@@ -222,22 +248,18 @@ fun MainPanel(
 
         PrimaryLabel(text(language, StatusMessage.PaymentMethod))
         when {
-            loading.value && catalog.value == null -> CircularProgressIndicator()
-            failed.value || catalog.value?.isConfigured == false || (catalog.value != null && methods.isEmpty()) -> {
-                SecondaryLabel(text(language, StatusMessage.MethodsUnavailable))
-                TextButton(onClick = { reload++ }) { Text(text(language, StatusMessage.Retry)) }
-            }
+            loading.value == true && methods.isEmpty() -> CircularProgressIndicator()
+            failed.value == true || !catalog.isConfigured || methods.isEmpty() -> MethodsUnavailableItem(language, reload)
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val favoriteIds = favorites.value as Set<String>
                 SecondaryLabel(text(language, StatusMessage.Favorites))
                 val favoriteMethods = methods.filter { it.id in favoriteIds }
                 if (favoriteMethods.isEmpty()) SecondaryLabel(text(language, StatusMessage.NoFavorites))
-                SecondaryLabel(text(language, StatusMessage.Country))
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    countries.forEach { code ->
-                        Choice(getCountryName(code, locale), code == shownCountry) { country = code }
-                    }
+                // The chosen country; it opens the country sheet (ModalSheetContent).
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    SecondaryLabel(text(language, StatusMessage.Country))
+                    if (shownCountry != null) Choice(getCountryName(shownCountry, locale), true) { sheetOpen.value = true }
                 }
                 (favoriteMethods + methods.filter { it.country == shownCountry && it.id !in favoriteIds }).forEach { method ->
                     val favorite = method.id in favoriteIds
@@ -254,6 +276,14 @@ fun MainPanel(
             }
         }
 
+        if (sheetOpen.value == true) {
+            ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+                @Suppress("UNCHECKED_CAST")
+                (ModalSheetContent(loading, failed, catalogState, country, sheetOpen, reload, language, countries, locale)
+                    as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.s_2.of(this), J.p_2.wrap(currentComposer), 0)
+            }
+        }
+
         // Receipt: without it the order goes to the service's own inbox (SupportEmailAction).
         Row(
             modifier = Modifier.toggleable(value = wantReceipt.value == true) { wantReceipt.value = it; emailError.value = false },
@@ -262,16 +292,11 @@ fun MainPanel(
             Checkbox(checked = wantReceipt.value == true, onCheckedChange = null)
             SecondaryLabel(text(language, StatusMessage.SendReceipt))
         }
-        if (wantReceipt.value == true) {
-            OutlinedTextField(
-                value = email.value as String,
-                onValueChange = { email.value = it; emailError.value = false },
-                label = { ProjectContent(BackButtonContent(language, 3)) },
-                isError = emailError.value == true,
-                supportingText = if (emailError.value == true) ({ ProjectContent(BackButtonContent(language, 2)) }) else null,
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
+        // The e-mail field (ReferralBoxLambda mode 0): disabled while a payment starts.
+        AnimatedVisibility(visible = wantReceipt.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            (ReferralBoxLambda(0, email, emailError, language, state.isPaymentStarting) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                .invoke(p.s_2(this), J.p_2.wrap(currentComposer), 0)
         }
 
         PayButton(
@@ -285,9 +310,29 @@ fun MainPanel(
         val message = state.connectionMessage
         if (!message.isNullOrBlank()) SecondaryLabel(message)
         if (!state.activePaymentId.isNullOrBlank()) {
-            TextButton(onClick = { onCheckStatus.b() }) { Text(text(language, StatusMessage.CheckPayment)) }
+            TextButton(onClick = { onCheckStatus.b() }) { RowContent(RetryButtonContent(language, 0), this) }
         }
     }
+}
+
+/** The country sheet's row when the methods could not be loaded: the notice and Retry (counts retry up). */
+@Composable
+fun MethodsUnavailableItem(language: Language, retry: J.g0_2) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        SecondaryLabel(text(language, StatusMessage.MethodsUnavailable))
+        TextButton(onClick = { retry.intValue = retry.intValue + 1 }) { RowContent(RetryButtonContent(language, 1), this) }
+    }
+}
+
+/** The flag of a two-letter country code (its regional indicator letters), as a country row's icon. */
+@Composable
+fun CountryFlag(code: String) {
+    val flag = if (code.length == 2 && code.all { it in 'A'..'Z' }) {
+        code.map { String(Character.toChars(0x1F1E6 + (it - 'A'))) }.joinToString("")
+    } else {
+        code
+    }
+    Text(flag, fontSize = 20.sp)
 }
 
 @Composable

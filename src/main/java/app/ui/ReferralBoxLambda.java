@@ -6,6 +6,7 @@ import H.d1;
 import H.t1;
 
 import app.i18n.Language;
+import app.vpn.VpnUiState;
 
 import android.content.Context;
 
@@ -32,10 +33,10 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
   }
 
   /**
-   * In mode 1, type is later read as the footer action (t4.a_2), param1 as Y3.a0_2 and context as
+   * In mode 1, type is later read as the footer action (t4.a_2), param1 as VpnUiState and context as
    * Context.
    */
-  public ReferralBoxLambda(G1.m_2 type, Y3.a0_2 param1, boolean order, Context context) {
+  public ReferralBoxLambda(G1.m_2 type, VpnUiState param1, boolean order, Context context) {
     super(3);
     this.mode = 1;
     this.param1 = type;
@@ -73,9 +74,9 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
           boolean showSupportingText = (Boolean) errorState.getValue();
           Language language = (Language) extra2;
           // Supporting text is composed only while errorState holds true.
-          R.b_2 supportingText = showSupportingText ? R.g_2.b(composer, 1656176322, new LocalizedTextLambda(language, 2)) : null;
+          R.b_2 supportingText = showSupportingText ? R.g_2.b(composer, 1656176322, new BackButtonContent(language, 2)) : null;
           long textColor = b0.r_2.c;
-          long borderColor = UiColors.border;
+          long borderColor = PaymentScreenKt.border;
           I1_2 colors = J1_2.b(textColor, textColor, borderColor, borderColor, 0L, 0L, c4.a_2.c, b0.r_2.b(textColor, 0.18F), composer, 2147477452);
           composer.Z(-2018946690);
           boolean stateChanged = composer.g(textState);
@@ -84,12 +85,12 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
           // Otherwise the stored instance is reused, so the field does not get a new callback on
           // each pass.
           if (stateChanged || rememberedValue == empty) {
-            rememberedValue = new ValueChangeLambda(textState, errorState, 1);
+            rememberedValue = new ResultHandler(textState, errorState, 1);
             composer.l0(rememberedValue);
           }
           t4.c_2 onValueChange = (t4.c_2) rememberedValue;
           composer.t(false);
-          d1.a(value, onValueChange, fieldModifier, enabled, false, null, R.g_2.b(composer, -885924167, new LocalizedTextLambda(language, 3)), null, null, null,
+          d1.a(value, onValueChange, fieldModifier, enabled, false, null, R.g_2.b(composer, -885924167, new BackButtonContent(language, 3)), null, null, null,
               null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 1573248,
               12779520, 0, 1920944);
           return unit;
@@ -114,7 +115,7 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
             V.b_2 horizontalAlignment = V.a_2.y;
             u.d_2 arrangement = u.i_2.a;
             com.google.firebase.b_2.d(fillMaxSize, null, contentPadding, false, new u.f_2(14), horizontalAlignment, null, false,
-                new t1(2, (Y3.a0_2) extra1, (Context) extra2, expanded), composer, 221190, 202);
+                new t1(2, (VpnUiState) extra1, (Context) extra2, expanded), composer, 221190, 202);
             // The footer is emitted after the list and takes its width from constraintsScope.b().
             AppIconComponents.FooterAction(constraintsScope.b(), (t4.a_2) param1, composer, 0);
           }

@@ -3,12 +3,12 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,53 +17,45 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Language
+import app.i18n.LocalLanguage
+import app.i18n.PaymentStrings
+import app.i18n.StatusMessage
 import app.vpn.VpnActions
 import app.vpn.VpnUiState
 
 // The referral screen (route "referral"): the bonus per invited friend, the invited / connected /
 // credited counts, the invite card (shares the link), the Telegram card and the referral activity,
-// all from the bootstrap. Its rows are the first-commit item lambdas (ReferralBonusItem,
-// ReferralListItems, ReferralItemContent).
+// all from the bootstrap, with the Back button as its footer. The body is the first-commit
+// ReferralBoxLambda (mode 1), whose list is H.t1 (variant 2).
 
 @Composable
-fun ReferralScreen(state: VpnUiState, onBack: () -> Any?, onRefresh: VpnActions) {
+fun ReferralScreen(state: VpnUiState, onBack: G1.m_2, onRefresh: VpnActions) {
     val context = LocalContext.current
     val russian = state.language == Language.RU
     // The counts come from the bootstrap: it is fetched again when the screen opens.
     LaunchedEffect(Unit) { onRefresh.b() }
-    val activity = state.referralActivity.orEmpty()
-    Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
-        Row(modifier = Modifier.padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack() }, modifier = Modifier.semantics { contentDescription = if (russian) "Назад" else "Back" }) {
-                Text("←", color = Color.White, fontSize = 22.sp)
-            }
-            Text(if (russian) "Пригласить друга" else "Invite a friend", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-        }
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item { ItemContent(ReferralBonusItem(russian, state, 0), this) }
-            item { ItemContent(ReferralBonusItem(russian, state, 1), this) }
-            item { ItemContent(ReferralListItems(state, context, russian), this) }
-            item { ItemContent(ReferralListItems(context, state, russian), this) }
-            val rows = ReferralItemContent(activity, russian)
-            items(activity.size) { index ->
-                @Suppress("UNCHECKED_CAST")
-                (rows as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.j_2.of(this), index, J.p_2.wrap(currentComposer), 0)
-            }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            (ReferralBoxLambda(onBack, state, russian, context) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                .invoke(u.q_2(this), J.p_2.wrap(currentComposer), 0)
         }
     }
 }
 
-/** Draws a first-commit item lambda (item scope, composer, changed) in a lazy item. */
+/** The referral screen's footer: the Back button at the bottom, narrower on small screens. */
 @Composable
-private fun ItemContent(content: Any, scope: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(v.j_2.of(scope), J.p_2.wrap(currentComposer), 0)
+fun FooterAction(width: Float, onBack: t4.a_2<*>) {
+    val language = LocalLanguage.current
+    Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Bottom, horizontalAlignment = Alignment.CenterHorizontally) {
+        Button(onClick = { onBack.b() }, modifier = Modifier.padding(bottom = 8.dp).width(if (width < 380f) 294.dp else 320.dp)) {
+            Text(PaymentStrings.getString(language, StatusMessage.Back))
+        }
+    }
 }
 
 /** One figure of the referral stats card: the value over its label. */

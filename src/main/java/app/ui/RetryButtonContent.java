@@ -3,8 +3,8 @@ package app.ui;
 import H.c2_2;
 
 import app.i18n.Language;
-import app.i18n.Localization;
-import app.i18n.StringKey;
+import app.i18n.PaymentStrings;
+import app.i18n.StatusMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,9 +74,9 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
             // The icon is 18 wide, followed by an 8-wide spacer before the text.
             H.m0_2.b(refreshIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
-            StringKey checkPayment = StringKey.CheckPayment;
-            LinkedHashMap map = Localization.translations;
-            c2_2.b(Localization.text(language2, checkPayment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StatusMessage checkPayment = StatusMessage.CheckPayment;
+            LinkedHashMap map = PaymentStrings.strings;
+            c2_2.b(PaymentStrings.getString(language2, checkPayment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
           }
           return unit;
@@ -90,10 +90,10 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
           if ((changedFlags & 0x51) == 16 && composer.G()) {
             composer.U();
           } else {
-            StringKey retry = StringKey.Retry;
-            int defaultColor = UiColors.stateFlag;
-            LinkedHashMap map2 = Localization.translations;
-            c2_2.b(Localization.text(language2, retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StatusMessage retry = StatusMessage.Retry;
+            int defaultColor = PaymentScreenKt.flags;
+            LinkedHashMap map2 = PaymentStrings.strings;
+            c2_2.b(PaymentStrings.getString(language2, retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
           }
           return unit;

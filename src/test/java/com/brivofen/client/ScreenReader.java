@@ -327,7 +327,7 @@ public final class ScreenReader {
     private void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, null, null));
+        action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
@@ -342,6 +342,8 @@ public final class ScreenReader {
     public void idle(long millis) {
         for (long t = 0; t < millis; t += 16) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            // Compose re-measures in draw, which never runs here: lay out pending changes as its test rule does.
+            roots().forEach(root -> { if (root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest(); });
         }
         ShadowLooper.idleMainLooper();
     }

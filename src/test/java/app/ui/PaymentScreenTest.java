@@ -1,0 +1,130 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.i18n.Language;
+import app.i18n.PaymentStrings;
+import app.i18n.StatusMessage;
+import app.vpn.VpnUiState;
+import app.vpn.VpnViewModel;
+
+import com.brivofen.client.MainActivity;
+import com.brivofen.client.ScreenReader;
+import com.brivofen.client.data.Backend;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The payment screen, reached from home's Payment button, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreenTest {
+    @Rule public final Backend backend = new Backend();
+
+    VpnViewModel vm;
+    ScreenReader screen;
+
+    static String text(StatusMessage key) {
+        return PaymentStrings.getString(Language.EN, key);
+    }
+
+    VpnUiState state() {
+        return vm.uiState.getValue();
+    }
+
+    ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens the payment screen from home's Payment button and picks the 3-month plan and SBP (Russia). */
+    void openAndChoose() {
+        backend.server.setData("system_message_enabled", false);
+        screen = ScreenReader.launchMain();
+        vm = screen.main().getViewModel();
+        screen.waitUntil(() -> state().serverOptions.size() > 1, 15000);
+        screen.idle(500);
+        screen.click("Payment");
+        screen.idle(500);
+        if (!screen.shows(text(StatusMessage.ExtendLicense))) {
+            screen.click("Payment");
+        }
+        // the first country by name is shown; it opens the country sheet
+        screen.waitFor("Brazil");
+        screen.click("Brazil");
+        screen.idle(1000);
+        screen.click("Russia");
+        screen.idle(1000);
+        screen.click("3 months");
+        screen.click("SBP");
+    }
+
+    void pay() {
+        screen.click(text(StatusMessage.Pay));
+        screen.waitUntil(() -> !state().activePaymentId.isEmpty(), 15000);
+    }
+
+    @Test
+    public void paidOrderShowsSuccessAndActivatesTheLicence() {
+        openAndChoose();
+        // plans from the bootstrap with their monthly prices, methods from the backend
+        assertTrue(screen.dump(), screen.shows("166.33 ₽/mo") && screen.shows("Bank card"));
+        pay();
+        // the checkout page is opened once, then the URL is consumed
+        screen.waitUntil(() -> state().paymentCheckoutUrl.isEmpty(), 5000);
+        Intent opened = app().getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().startsWith("https://"));
+        assertEquals(null, app().getNextStartedActivity());
+        screen.click(text(StatusMessage.CheckPayment));
+        screen.idle(1000);
+        assertTrue(screen.shows(text(StatusMessage.CompleteBrowser)));
+        assertFalse(state().licenseActive);
+
+        backend.server.markPaid(state().activePaymentId);
+        screen.click(text(StatusMessage.CheckPayment));
+
+        screen.waitFor("License extended: 3 months");
+        assertTrue(screen.shows(text(StatusMessage.Thanks)));
+        assertTrue(state().licenseActive);
+    }
+
+    @Test
+    public void failedOrderShowsItsReason() {
+        openAndChoose();
+        pay();
+        backend.server.markFailed(state().activePaymentId, "declined", null);
+        screen.click(text(StatusMessage.CheckPayment));
+        screen.waitFor(text(StatusMessage.Declined));
+        assertFalse(state().licenseActive);
+    }
+
+    @Test
+    public void checkoutThatCannotOpenIsReported() {
+        openAndChoose();
+        app().checkActivities(true);
+        pay();
+        screen.waitFor(text(StatusMessage.OpenFailed));
+        assertEquals(text(StatusMessage.OpenFailed), ShadowToast.getTextOfLatestToast());
+        assertEquals("", state().paymentCheckoutUrl);
+    }
+
+    @Test
+    public void refusedReceiptAddressStartsNoPayment() {
+        openAndChoose();
+        screen.click(text(StatusMessage.SendReceipt));
+        screen.type(0, "not-an-address");
+        screen.click(text(StatusMessage.Pay));
+        screen.idle(500);
+        assertTrue(screen.dump(), screen.shows(text(StatusMessage.EmailInvalid)));
+        assertTrue(backend.server.orderIds(vm.hardwareId.hwid()).isEmpty());
+    }
+}
