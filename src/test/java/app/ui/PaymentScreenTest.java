@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.i18n.Language;
+import app.i18n.Localization;
+import app.i18n.MessageKey;
 import app.i18n.PaymentStrings;
 import app.i18n.StatusMessage;
 import app.vpn.VpnUiState;
@@ -45,18 +47,23 @@ public class PaymentScreenTest {
         return shadowOf(RuntimeEnvironment.getApplication());
     }
 
-    /** Opens the payment screen from home's Payment button and picks the 3-month plan and SBP (Russia). */
-    void openAndChoose() {
+    void launch() {
         backend.server.setData("system_message_enabled", false);
         screen = ScreenReader.launchMain();
         vm = screen.main().getViewModel();
         screen.waitUntil(() -> state().serverOptions.size() > 1, 15000);
         screen.idle(500);
+    }
+
+    /** Opens the payment screen from home's Payment button and picks the 3-month plan and SBP (Russia). */
+    void openAndChoose() {
+        launch();
         screen.click("Payment");
-        screen.idle(500);
-        if (!screen.shows(text(StatusMessage.ExtendLicense))) {
-            screen.click("Payment");
-        }
+        choose();
+    }
+
+    void choose() {
+        screen.waitFor(text(StatusMessage.ExtendLicense));
         // the first country by name is shown; it opens the country sheet
         screen.waitFor("Brazil");
         screen.click("Brazil");
@@ -74,7 +81,11 @@ public class PaymentScreenTest {
 
     @Test
     public void paidOrderShowsSuccessAndActivatesTheLicence() {
-        openAndChoose();
+        // home's licence card: not active, no days left; its Payment button leads to the payment screen
+        launch();
+        assertTrue(screen.dump(), screen.shows(Localization.lookup(Language.EN, MessageKey.LicenseInactive)) && screen.clickableLabels().contains("0 days"));
+        screen.click("Payment");
+        choose();
         // plans from the bootstrap with their monthly prices, methods from the backend
         assertTrue(screen.dump(), screen.shows("166.33 ₽/mo") && screen.shows("Bank card"));
         pay();
@@ -95,6 +106,12 @@ public class PaymentScreenTest {
         screen.waitFor("License extended: 3 months");
         assertTrue(screen.shows(text(StatusMessage.Thanks)));
         assertTrue(state().licenseActive);
+        // back home, the card shows the licence active for the paid days
+        screen.click(text(StatusMessage.Continue));
+        screen.click(text(StatusMessage.Back));
+        screen.idle(1000);
+        assertTrue(screen.dump(), screen.clickableLabels().contains("90 days")
+                && !screen.shows(Localization.lookup(Language.EN, MessageKey.LicenseInactive)));
     }
 
     @Test
