@@ -2251,7 +2251,7 @@ public abstract class AppIconComponents {
         // same arguments and the caller's original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServerItemRestart(server, selected, detail, onClick, modifier, changed);
+            scope.block = new ReferralCallLambda(server, selected, detail, onClick, modifier, changed);
         }
     }
 

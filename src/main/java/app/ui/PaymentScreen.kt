@@ -212,11 +212,13 @@ fun MainPanel(
         .map { CheckoutMethod(it.id, it.name, it.country) }
     val locale = Locale.forLanguageTag(language.languageTag)
     val countries = methods.map { it.country }.distinct().sortedBy { getCountryName(it, locale) }
-    val country = remember { J.b0_2.of(mutableStateOf<Any?>(null)) }
+    // The country sheet (ModalSheetContent) puts the picked country into sheetCountry, which opens
+    // that country's method sheet (ReferralSheet); picking a method there closes it again.
+    val sheetCountry = remember { J.b0_2.of(mutableStateOf<Any?>(null)) }
     val sheetOpen = remember { J.b0_2.of(mutableStateOf<Any?>(false)) }
-    val shownCountry = (country.value as String?)?.takeIf { it in countries } ?: countries.firstOrNull()
-    var methodId by remember { mutableStateOf<String?>(null) }
-    val selectedMethod = methods.firstOrNull { it.id == methodId }
+    val methodId = remember { J.b0_2.of(mutableStateOf<Any?>(null)) }
+    val selectedMethod = methods.firstOrNull { it.id == methodId.value }
+    val shownCountry = selectedMethod?.country ?: countries.firstOrNull()
 
     val email = remember { J.b0_2.of(mutableStateOf<Any?>("")) }
     val wantReceipt = remember { J.b0_2.of(mutableStateOf<Any?>(false)) }
@@ -266,9 +268,9 @@ fun MainPanel(
                     ToggleRow(
                         method.name,
                         !state.isPaymentStarting,
-                        method.id == methodId,
+                        method.id == methodId.value,
                         false,
-                        { methodId = method.id },
+                        { methodId.value = method.id },
                         remember(favorite) { R.b_2(-1, SelectableIconContent(0, favorite), true) },
                         SavePreferenceAction(method, prefs, favorites, 0),
                     )
@@ -277,9 +279,15 @@ fun MainPanel(
         }
 
         if (sheetOpen.value == true) {
-            ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+            ModalBottomSheet(onDismissRequest = { sheetOpen.value = false; sheetCountry.value = null }) {
                 @Suppress("UNCHECKED_CAST")
-                (ModalSheetContent(loading, failed, catalogState, country, sheetOpen, reload, language, countries, locale)
+                (ModalSheetContent(loading, failed, catalogState, sheetCountry, sheetOpen, reload, language, countries, locale)
+                    as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.s_2.of(this), J.p_2.wrap(currentComposer), 0)
+            }
+        } else if (sheetCountry.value != null) {
+            ModalBottomSheet(onDismissRequest = { sheetCountry.value = null }) {
+                @Suppress("UNCHECKED_CAST")
+                (ReferralSheet(locale, sheetOpen, language, sheetCountry, ArrayList(methods), !state.isPaymentStarting, favorites, methodId, prefs)
                     as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.s_2.of(this), J.p_2.wrap(currentComposer), 0)
             }
         }

@@ -27,7 +27,7 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
     this.changedFlags = context;
   }
 
-  public ReferralCallLambda(Y3.Z_2 ownerMapping, boolean flag, String value, A.j_2 lambda, V.l_2 modifier, int context) {
+  public ReferralCallLambda(app.vpn.VpnServerOption ownerMapping, boolean flag, String value, common.ClickHandler lambda, V.l_2 modifier, int context) {
     super(2);
     this.variant = 0;
     this.target = ownerMapping;
@@ -48,8 +48,8 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
           // Bit 1 is set on the stored flags before J.r_2.V. The incoming int is read and ignored.
           int updated = J.r_2.V(this.changedFlags | 1);
           String text = this.text;
-          A.j_2 action = (A.j_2) (t4.a_2) this.callback;
-          AppIconComponents.ReferralInfoItem((Y3.Z_2) this.target, this.flag, text, action, this.modifier, composer, updated);
+          common.ClickHandler action = (common.ClickHandler) (t4.a_2) this.callback;
+          AppIconComponents.serverItem((app.vpn.VpnServerOption) this.target, this.flag, text, action, (ui.Modifier) this.modifier, composer, updated);
           return g4.l_2.a;
         }
       default:
@@ -59,7 +59,7 @@ public final class ReferralCallLambda extends u4.i_2 implements t4.e_2 {
           int updated = J.r_2.V(this.changedFlags | 1);
           String label = (String) this.target;
           t4.c_2 onChange = (t4.c_2) this.callback;
-          AppIconComponents.LabeledTextField(this.text, label, onChange, this.flag, this.modifier, composer, updated);
+          AppIconComponents.StyledDialog(this.text, label, onChange, this.flag, this.modifier, composer, updated);
           return g4.l_2.a;
         }
     }

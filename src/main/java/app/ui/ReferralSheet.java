@@ -85,16 +85,16 @@ public final class ReferralSheet extends u4.i_2 implements t4.f_2 {
                 remembered = new ResetStateAction(sheetState, 2);
                 composer.l0(remembered);
             }
-            t4.a_2 onClick = (t4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.t(false);
-            H.g0_2.b(onClick, null, false, null, null, R.g_2.b(composer, 1271651068, new SheetIconContent(this.$navigator, 0)), composer, 196614);
+            H.g0_2.b(onClick, null, false, null, null, R.g_2.b(composer, 1271651068, new BackButtonContent(this.$navigator, 0)), composer, 196614);
             // The title delegate is read twice. The header gets the raw title, and the text below
             // gets formatTitle with the locale.
-            SheetComponents.Header((String) ((W0_2) this.$title$delegate).getValue(), composer, 0);
+            PaymentScreenKt.CountryFlag((String) ((W0_2) this.$title$delegate).getValue(), composer, 0);
             String title = (String) ((W0_2) this.$title$delegate).getValue();
             Locale locale = this.$pm;
             u4.h.c(locale);
-            c2_2.b(SheetComponents.formatTitle(title, locale), androidx.compose.foundation.layout.b_2.j(companion, 12, 0.0f, 2), 0L, X1.x_2.D(22), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+            c2_2.b(PaymentScreenKt.getCountryName(title, locale), androidx.compose.foundation.layout.b_2.j(companion, 12, 0.0f, 2), 0L, X1.x_2.D(22), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             composer.t(false);
             composer.t(true);
             composer.t(false);

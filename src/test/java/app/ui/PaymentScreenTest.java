@@ -64,14 +64,15 @@ public class PaymentScreenTest {
 
     void choose() {
         screen.waitFor(text(StatusMessage.ExtendLicense));
-        // the first country by name is shown; it opens the country sheet
+        // the first country by name is shown; it opens the country sheet, a country its method sheet
         screen.waitFor("Brazil");
         screen.click("Brazil");
         screen.idle(1000);
         screen.click("Russia");
         screen.idle(1000);
-        screen.click("3 months");
         screen.click("SBP");
+        screen.idle(1000);
+        screen.click("3 months");
     }
 
     void pay() {
