@@ -1273,7 +1273,7 @@ public abstract class AppIconComponents {
                 composer.l0(drawBlock);
             }
             composer.t(false);
-            X1.x_2.a(canvasModifier, (t4.c_2) drawBlock, composer, 0);
+            X1.x_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 0);
 
             V.l_2 coreModifier = U4.l_2.s(androidx.compose.foundation.layout.c_2.g(base, 162.0f * minSide), z.e_2.a);
             // Stop positions must rise from 0 to 1. The last two stops are derived from baseColor
@@ -3185,7 +3185,7 @@ public abstract class AppIconComponents {
             // inside the same box.
             AppIconComponentsKt.PremiumAmbientBackground(0.14F, composer, 54);
             com.google.firebase.b_2.a(fillMaxSize, null, false, LambdaFactory.composableLambda(composer, -519087648,
-                    new ServerSelectionContent(state, scrollPosition, onSelect, 0)), composer, 3078, 6);
+                    new PaymentScreenContent(state, scrollPosition, (u4.i_2) onSelect, 0)), composer, 3078, 6);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -3384,7 +3384,7 @@ public abstract class AppIconComponents {
             }
             content.i(new J.E0_2(composer), composer, 0);
             composer.Z(2058660585);
-            com.google.firebase.b_2.a(fillElement, null, false, R.g_2.b(composer, 304788849, new ScreenContent(currentLanguage, onLanguageSelect, showInstructionSection, 1)), composer, 3078, 6);
+            com.google.firebase.b_2.a(fillElement, null, false, R.g_2.b(composer, 304788849, new PaymentScreenContent(currentLanguage, onLanguageSelect, showInstructionSection, 1)), composer, 3078, 6);
             e.d_2.r(composer, false, true, false, false);
         }
         // The restart block receives the caller's original changed value, not dirty, so the slots

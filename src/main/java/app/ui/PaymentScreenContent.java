@@ -8,13 +8,14 @@ import java.util.List;
 
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
-import app.i18n.Translations;
+import app.editor.ActionDispatcher;
+import app.i18n.Language;
 import app.vpn.ConnectionStatus;
 import app.vpn.VpnUiState;
 
 /**
  * Three-argument content lambda with two bodies chosen by switchIndex. In case 0, state must be a
- * VpnUiState and theme a t.l_2. In the default case, state must be Translations and theme a
+ * VpnUiState and theme a t.l_2. In the default case, state must be a Language and theme a
  * t4.c_2. A wrong type throws ClassCastException.
  */
 public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
@@ -59,7 +60,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                     } else {
                         // This width is reused by the inner column and by the scrolling message
                         // column, so the header and the message share one width.
-                        float width = AppIconComponents.contentWidth(scope.b());
+                        float width = AppIconComponents.responsiveHeight(scope.b());
                         V.i_2 companion = V.i_2.b;
                         WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         V.l_2 screenModifier = U4.l_2.Z(U4.l_2.m0(fillMaxSize));
@@ -158,10 +159,10 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         e.d_2.o(0, rowContent, new J.E0_2(composer), composer, 2058660585);
                         // spaceBetween pushes the leading slot and the trailing slot to the edges,
                         // with the 42-unit image between them.
-                        AppIconComponents.HeaderSlot(SlotLambdas.leading, SlotContents.leadingContent, composer, 54);
+                        AppIconComponents.ActionCard(SlotLambdas.leading, SlotContents.leadingContent, composer, 54);
                         c2.f_2.a(w4.a_2.N(2131165312, composer), androidx.compose.foundation.layout.c_2.i(companion, 42), null,
                                 o0.i_2.b, 0.0F, null, composer, 25016, 104);
-                        AppIconComponents.HeaderSlot(SlotLambdas.trailing, SlotContents.trailingContent, composer, 54);
+                        AppIconComponents.ActionCard(SlotLambdas.trailing, SlotContents.trailingContent, composer, 54);
                         // Closes the header row with the same false, true, false, false sequence
                         // the t runs use.
                         e.d_2.r(composer, false, true, false, false);
@@ -191,7 +192,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         }
                         e.d_2.o(0, boxContent, new J.E0_2(composer), composer, 2058660585);
                         ConnectionStatus status = ConnectionStatus.Off;
-                        AppIconComponents.StatusIndicator(0.0F, composer, 438);
+                        AppIconComponents.powerButton(0.0F, composer, 438);
                         // Closes the 222-high status box.
                         composer.t(false);
                         composer.t(true);
@@ -201,11 +202,11 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         VpnUiState uiState = (VpnUiState) state;
                         // hiddenCount is the number of items beyond 7, clamped at zero. For
                         // example, 10 items give 3 and 4 items give 0 rather than -3.
-                        List list = h4.l_2.q0(uiState.getItems(), 7);
-                        int hiddenCount = uiState.getItems().size() - 7;
-                        AppIconComponents.ItemList(list, hiddenCount < 0 ? 0 : hiddenCount, false, composer, 392);
+                        List list = h4.l_2.q0(uiState.getEnabledApps(), 7);
+                        int hiddenCount = uiState.getEnabledApps().size() - 7;
+                        AppIconComponents.AppListSection(list, hiddenCount < 0 ? 0 : hiddenCount, false, composer, 392);
                         U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
-                        AppIconComponents.FooterBlock(false, composer, 6);
+                        AppIconComponents.SupportAndInviteSection(false, composer, 6);
                         // Closes the inner column. The spacer below and the next run then close
                         // the outer column.
                         composer.t(false);
@@ -279,22 +280,22 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         composer.Z(-223628037);
                         // The headline and its 12-unit spacer are emitted only when C4.j_2.u0 is
                         // false for it.
-                        if (!C4.j_2.u0(uiState.headline)) {
+                        if (!C4.j_2.u0(uiState.updateTitle)) {
                             long headlineColor = b0.r_2.c;
                             long headlineSize = X1.x_2.D(26);
                             D0.k_2 headlineWeight = D0.k_2.u;
                             long headlineLineHeight = X1.x_2.D(32);
                             J0.i_2 headlineAlign = new J0.i_2(3);
-                            c2_2.b(uiState.headline, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, headlineAlign, headlineLineHeight, 0, false, 0, 0, null, null,
+                            c2_2.b(uiState.updateTitle, null, headlineColor, headlineSize, null, headlineWeight, null, 0L, null, headlineAlign, headlineLineHeight, 0, false, 0, 0, null, null,
                                     composer, 200064, 6, 129490);
                             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, padding));
                         }
                         composer.t(false);
                         composer.Z(-223610096);
-                        String message = uiState.message;
+                        String message = uiState.updateMessage;
                         // When C4.j_2.u0 is true for the message, the localized BrokenUpdate text
                         // is shown instead.
-                        String text = C4.j_2.u0(message) ? LocalizedStrings.get(MessageKey.BrokenUpdate, composer) : message;
+                        String text = C4.j_2.u0(message) ? LocalizedStrings.localize(MessageKey.BrokenUpdate, composer) : message;
                         composer.t(false);
                         long textColor = c4.a_2.c;
                         long textSize = X1.x_2.D(23);
@@ -339,7 +340,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                             e.d_2.n(buttonHash, composer, buttonHash, setHash);
                         }
                         e.d_2.o(0, buttonContent, new J.E0_2(composer), composer, 2058660585);
-                        c2_2.b(LocalizedStrings.get(MessageKey.Update, composer), null, b0.r_2.c, X1.x_2.D(24), null, textWeight, null, 0L, null,
+                        c2_2.b(LocalizedStrings.localize(MessageKey.Update, composer), null, b0.r_2.c, X1.x_2.D(24), null, textWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Closes the button box. The spacer and the run after it close the overlay
                         // column.
@@ -366,9 +367,9 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         // The scale depends on both scope dimensions, while width depends only on
                         // scope.b(). The 8-unit top padding is scaled, so it changes with screen
                         // size.
-                        float scale = AppIconComponents.screenScale(scope.b(), scope.a());
-                        float width = AppIconComponents.contentWidth(scope.b());
-                        float topPadding = AppIconComponents.scaled(scale, 8.0F);
+                        float scale = AppIconComponents.computeScale(scope.b(), scope.a());
+                        float width = AppIconComponents.responsiveHeight(scope.b());
+                        float topPadding = AppIconComponents.computeItemHeight(scale, 8.0F);
                         V.l_2 listModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, topPadding, 0.0F, 0.0F, 13);
                         u.d_2 topArrangement = u.i_2.a;
@@ -383,7 +384,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         // on every pass. A short-circuit would skip the calls after the first
                         // change.
                         boolean widthChanged = composer.d(width);
-                        Translations translations = (Translations) state;
+                        Language translations = (Language) state;
                         boolean translationsChanged = widthChanged | composer.g(translations);
                         t4.c_2 onSelect = (t4.c_2) theme;
                         boolean selectChanged = translationsChanged | composer.g(onSelect);
@@ -394,14 +395,14 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         if (anyChanged || listContent == J.l_2.a) {
                             // onSelect is cast to A.D0_2 and onAction to G1.m_2 here, in addition
                             // to the earlier t4 casts.
-                            listContent = new CheckoutListContent(width, translations, (A.D0_2) onSelect, (G1.m_2) onAction);
+                            listContent = new LanguageListLazyLambda(width, translations, (ActionDispatcher) onSelect, (G1.m_2) onAction);
                             composer.l0(listContent);
                         }
                         t4.c_2 content = (t4.c_2) listContent;
                         composer.t(false);
                         com.google.firebase.b_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
                         // BottomBar gets the same onAction as the list content.
-                        AppIconComponents.BottomBar(scope.b(), onAction, composer, 0);
+                        AppIconComponents.ResponsiveButtonRow(scope.b(), onAction, composer, 0);
                     }
                     return unit;
                 }
