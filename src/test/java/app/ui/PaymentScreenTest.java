@@ -109,10 +109,10 @@ public class PaymentScreenTest {
         assertTrue(state().licenseActive);
         // back home, the card shows the licence active for the paid days
         screen.click(text(StatusMessage.Continue));
+        screen.waitFor(text(StatusMessage.ExtendLicense));
         screen.click(text(StatusMessage.Back));
-        screen.idle(1000);
-        assertTrue(screen.dump(), screen.clickableLabels().contains("90 days")
-                && !screen.shows(Localization.lookup(Language.EN, MessageKey.LicenseInactive)));
+        screen.waitUntil(() -> screen.clickableLabels().contains("90 days"), 5000);
+        assertFalse(screen.shows(Localization.lookup(Language.EN, MessageKey.LicenseInactive)));
     }
 
     @Test
