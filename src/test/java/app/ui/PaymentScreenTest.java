@@ -19,6 +19,9 @@ import com.brivofen.client.MainActivity;
 import com.brivofen.client.ScreenReader;
 import com.brivofen.client.data.Backend;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +116,19 @@ public class PaymentScreenTest {
         screen.click(text(StatusMessage.Back));
         screen.waitUntil(() -> screen.clickableLabels().contains("90 days"), 5000);
         assertFalse(screen.shows(Localization.lookup(Language.EN, MessageKey.LicenseInactive)));
+    }
+
+    @Test
+    public void methodsThatCannotLoadOfferRetry() {
+        backend.server.setData("payment_methods", Collections.emptyList());
+        launch();
+        screen.click("Payment");
+        screen.waitFor(text(StatusMessage.MethodsUnavailable));
+        backend.server.setData("payment_methods", Collections.singletonList(
+                Map.of("id", "sbp", "name", "SBP", "country", "RU", "currency", "RUB")));
+        screen.click(text(StatusMessage.Retry));
+        screen.waitFor("Russia");
+        assertFalse(screen.shows(text(StatusMessage.MethodsUnavailable)));
     }
 
     @Test
