@@ -81,6 +81,7 @@ public class PaymentScreenTest {
     void pay() {
         screen.click(text(StatusMessage.Pay));
         screen.waitUntil(() -> !state().activePaymentId.isEmpty(), 15000);
+        screen.waitFor(text(StatusMessage.CheckPayment));
     }
 
     @Test
