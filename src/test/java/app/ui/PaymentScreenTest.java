@@ -101,8 +101,7 @@ public class PaymentScreenTest {
         assertTrue(opened.getDataString().startsWith("https://"));
         assertEquals(null, app().getNextStartedActivity());
         screen.click(text(StatusMessage.CheckPayment));
-        screen.idle(1000);
-        assertTrue(screen.shows(text(StatusMessage.CompleteBrowser)));
+        screen.waitFor(text(StatusMessage.CompleteBrowser));
         assertFalse(state().licenseActive);
 
         backend.server.markPaid(state().activePaymentId);
