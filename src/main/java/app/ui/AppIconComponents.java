@@ -1272,7 +1272,7 @@ public abstract class AppIconComponents {
                 composer.l0(drawBlock);
             }
             composer.t(false);
-            X1.x_2.a(canvasModifier, (t4.c_2) drawBlock, composer, 0);
+            X1.x_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 0);
 
             V.l_2 coreModifier = U4.l_2.s(androidx.compose.foundation.layout.c_2.g(base, 162.0f * minSide), z.e_2.a);
             // Stop positions must rise from 0 to 1. The last two stops are derived from baseColor
@@ -2250,7 +2250,7 @@ public abstract class AppIconComponents {
         // same arguments and the caller's original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ServerItemRestart(server, selected, detail, onClick, modifier, changed);
+            scope.block = new ReferralCallLambda(server, selected, detail, onClick, modifier, changed);
         }
     }
 
@@ -3184,7 +3184,7 @@ public abstract class AppIconComponents {
             // inside the same box.
             AppIconComponentsKt.PremiumAmbientBackground(0.14F, composer, 54);
             com.google.firebase.b_2.a(fillMaxSize, null, false, LambdaFactory.composableLambda(composer, -519087648,
-                    new ServerSelectionContent(state, scrollPosition, onSelect, 0)), composer, 3078, 6);
+                    new PaymentScreenContent(state, scrollPosition, (u4.i_2) onSelect, 0)), composer, 3078, 6);
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -3383,7 +3383,7 @@ public abstract class AppIconComponents {
             }
             content.i(new J.E0_2(composer), composer, 0);
             composer.Z(2058660585);
-            com.google.firebase.b_2.a(fillElement, null, false, R.g_2.b(composer, 304788849, new ScreenContent(currentLanguage, onLanguageSelect, showInstructionSection, 1)), composer, 3078, 6);
+            com.google.firebase.b_2.a(fillElement, null, false, R.g_2.b(composer, 304788849, new PaymentScreenContent(currentLanguage, onLanguageSelect, showInstructionSection, 1)), composer, 3078, 6);
             e.d_2.r(composer, false, true, false, false);
         }
         // The restart block receives the caller's original changed value, not dirty, so the slots
@@ -5264,5 +5264,19 @@ public abstract class AppIconComponents {
     /** One figure of the referral stats card (ReferralBonusItem): the value over its label. */
     public static void StatItem(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         ReferralScreenKt.StatItem(label, value, composer, changed);
+    }
+    /** Top padding of the referral list (ReferralBoxLambda): a share of the screen height. */
+    public static float calculateTopPadding(float width, float height) {
+        return height * (width < 380 ? 0.02F : 0.03F);
+    }
+
+    /** value, or minimum when it is smaller (coerceAtLeast). */
+    public static float atLeast(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** The referral screen's footer (ReferralBoxLambda): the Back button at the bottom, sized to the width. */
+    public static void FooterAction(float width, t4.a_2 onBack, J.p_2 composer, int changed) {
+        ReferralScreenKt.FooterAction(width, onBack, composer, changed);
     }
 }
