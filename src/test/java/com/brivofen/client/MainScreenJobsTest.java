@@ -81,10 +81,10 @@ public class MainScreenJobsTest {
         return r.clickableLabels().contains("OFF");
     }
 
-    /** The screen's own back control: "← Back", else the unlabelled button of its top bar. */
+    /** The screen's own back control: "← Back" or "Back", else the unlabelled button of its top bar. */
     static void back(ScreenReader r) {
-        String label = "← " + PaymentStrings.getString(Language.EN, StatusMessage.Back);
-        ScreenReader.Clickable back = r.clickables().stream().filter(c -> c.label.equals(label) || c.label.isEmpty())
+        String label = PaymentStrings.getString(Language.EN, StatusMessage.Back);
+        ScreenReader.Clickable back = r.clickables().stream().filter(c -> c.label.equals("← " + label) || c.label.equals(label) || c.label.isEmpty())
                 .min(java.util.Comparator.comparing((ScreenReader.Clickable c) -> c.label.isEmpty())
                         .thenComparing(c -> c.node.getBoundsInRoot().getTop() + c.node.getBoundsInRoot().getLeft()))
                 .orElseThrow(() -> new AssertionError("no back control on:\n" + r.dump()));
