@@ -1,5 +1,8 @@
 package app.ui;
 
+import static com.brivofen.client.MainActivityTest.start;
+import static com.brivofen.client.MainActivityTest.state;
+import static com.brivofen.client.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +23,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import app.i18n.Language;
 import app.i18n.LocalizedStrings;
-import app.i18n.Localization;
 import app.i18n.MessageKey;
 import app.vpn.ConnectionStatus;
 import app.vpn.SelectableApp;
@@ -63,21 +65,6 @@ public class ListScreensTest {
     @After
     public void restoreLocale() {
         Locale.setDefault(locale);
-    }
-
-    static ScreenReader start() {
-        ScreenReader r = ScreenReader.launchMain();
-        r.waitUntil(() -> state(r).serverOptions.size() > 1, 15000);
-        r.idle();
-        return r;
-    }
-
-    static VpnUiState state(ScreenReader r) {
-        return r.main().getViewModel().uiState.getValue();
-    }
-
-    static String text(Language language, MessageKey key) {
-        return Localization.lookup(language, key);
     }
 
     static SharedPreferences prefs(String name) {

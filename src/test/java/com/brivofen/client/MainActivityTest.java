@@ -36,18 +36,18 @@ public class MainActivityTest {
         Locale.setDefault(locale);
     }
 
-    static ScreenReader start() {
+    public static ScreenReader start() {
         ScreenReader r = ScreenReader.launchMain();
         r.waitUntil(() -> state(r).serverOptions.size() > 1, 15000);
         r.idle();
         return r;
     }
 
-    static VpnUiState state(ScreenReader r) {
+    public static VpnUiState state(ScreenReader r) {
         return r.main().getViewModel().uiState.getValue();
     }
 
-    static String text(Language language, MessageKey key) {
+    public static String text(Language language, MessageKey key) {
         return Localization.lookup(language, key);
     }
 
