@@ -79,8 +79,6 @@ internal suspend fun VpnViewModel.pollOrderStatus(manual: Boolean, orderId: Stri
     // Null when payment was never confirmed. A failed bootstrap still leads to the success screen,
     // without applying a config.
     configResult ?: return
-    // Another check of the same order (manual or automatic) may have shown the success meanwhile.
-    if (uiState.value.activePaymentId != orderId) return
     configResult?.onSuccess { applyConfig(it) }
     val plan = paidPlan ?: return
     uiState.update {

@@ -115,7 +115,6 @@ public class NoticesTest {
         vm.startPayment(state().subscriptionPlans.get(0), "buyer@example.com", PaymentMethod.SBP);
         r.waitUntil(() -> !state().activePaymentId.isEmpty(), 15000);
         backend.server.markPaid(state().activePaymentId);
-        vm.checkPaymentStatus();
         r.waitUntil(() -> state().licenseActive, 15000);
         vm.dismissPaymentSuccess();
         r.idle();

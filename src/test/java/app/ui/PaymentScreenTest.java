@@ -104,9 +104,8 @@ public class PaymentScreenTest {
         screen.waitFor(text(StatusMessage.CompleteBrowser));
         assertFalse(state().licenseActive);
 
+        // the automatic polling finds the order paid
         backend.server.markPaid(state().activePaymentId);
-        screen.click(text(StatusMessage.CheckPayment));
-
         screen.waitFor("License extended: 3 months");
         assertTrue(screen.shows(text(StatusMessage.Thanks)));
         assertTrue(state().licenseActive);

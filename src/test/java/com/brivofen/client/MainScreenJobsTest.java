@@ -134,7 +134,6 @@ public class MainScreenJobsTest {
         vm.startPayment(vm.uiState.getValue().subscriptionPlans.get(0), "buyer@example.com", PaymentMethod.SBP);
         r.waitUntil(() -> !vm.uiState.getValue().activePaymentId.isEmpty(), 15000);
         backend.server.markPaid(vm.uiState.getValue().activePaymentId);
-        vm.checkPaymentStatus();
         r.waitUntil(() -> vm.uiState.getValue().licenseActive, 15000);
         r.click(text(Language.EN, MessageKey.ServerAuto) + " —");
         r.click(text(Language.EN, MessageKey.ServerFinland));
