@@ -15,24 +15,10 @@ public final class RawCall {
 
     /** Calls the public static method name(types) of owner with args and returns its result. */
     public static Object invokeStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
-        String key = owner.getName() + '#' + name + Arrays.toString(types);
-        Method method = METHODS.computeIfAbsent(key, k -> {
-            try {
-                return owner.getMethod(name, types);
-            } catch (NoSuchMethodException e) {
-                throw new IllegalStateException("no method " + k, e);
-            }
-        });
-        try {
-            return method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            throw sneaky(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return invokeVirtual(null, owner, name, types, args);
     }
 
-    /** Calls the public method name(types) of owner on target (virtual dispatch) with args and returns its result. */
+    /** Calls the public method name(types) of owner on target (virtual dispatch; null for a static method) with args and returns its result. */
     public static Object invokeVirtual(Object target, Class<?> owner, String name, Class<?>[] types, Object... args) {
         String key = owner.getName() + '.' + name + Arrays.toString(types);
         Method method = METHODS.computeIfAbsent(key, k -> {

@@ -4,7 +4,7 @@ package paths;
 
 import java.util.ArrayList;
 
-public final class PathHelper extends B1.l_2 {
+public class PathHelper extends B1.l_2 {
     public final ArrayList nodes = p;
 
     public PathHelper(int unused) {
