@@ -1,7 +1,8 @@
-// Stand-in for the app's backend (edge1/edge2.example:10443) and the probe hosts: one small HTTPS server on
-// 127.0.0.1:10443 that keeps devices, orders, support messages, events, ping reports, push registrations and
-// referrals in memory and reads servers, plans, payment methods and texts from backend-data.json. A new order
-// stays unpaid until a test calls markPaid or markFailed; a device's licence follows its paid orders only.
+// Stand-in for the app's backend (edge1/edge2.example:10443), its VPN nodes and the probe hosts: one small
+// HTTPS server on 127.0.0.1, port 10443 and 443 (where server pings and probes connect), that keeps devices,
+// orders, support messages, events, ping reports, push registrations and referrals in memory and reads
+// servers, plans, payment methods and texts from backend-data.json. A new order stays unpaid until a test
+// calls markPaid or markFailed; a device's licence follows its paid orders only.
 package backend;
 
 import com.google.gson.Gson;
@@ -44,11 +45,13 @@ import javax.net.ssl.SSLContext;
 
 public final class BackendServer {
     public static final int PORT = 10443;
+    /** The nodes' and probe hosts' port, answered by the same server. */
+    public static final int NODE_PORT = 443;
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final String STOPPER = "backend.stand-in.stop";
     private static BackendServer running;
 
-    private final HttpsServer server;
+    private final List<HttpsServer> servers = new ArrayList<>();
     private JsonObject data;
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -97,16 +100,24 @@ public final class BackendServer {
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(keys, password);
         ssl.init(factory.getKeyManagers(), null, null);
-        server = bind();
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.setExecutor(Executors.newCachedThreadPool(task -> {
-            Thread thread = new Thread(task, "backend-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        server.createContext("/", this::handle);
-        server.start();
-        System.getProperties().put(STOPPER, (Runnable) () -> server.stop(0));
+        stopOther();
+        for (int port : new int[] {PORT, NODE_PORT}) {
+            HttpsServer server = bind(port);
+            server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            server.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "backend-stand-in");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            server.createContext("/", this::handle);
+            server.start();
+            servers.add(server);
+        }
+        System.getProperties().put(STOPPER, (Runnable) this::stopServers);
+    }
+
+    private void stopServers() {
+        for (HttpsServer server : servers) server.stop(0);
     }
 
     /** Starts the server once per class loader and returns it; later calls return the running one. */
@@ -123,7 +134,7 @@ public final class BackendServer {
 
     public static synchronized void stop() {
         if (running != null) {
-            running.server.stop(0);
+            running.stopServers();
             System.getProperties().remove(STOPPER);
             running = null;
         }
@@ -131,14 +142,17 @@ public final class BackendServer {
 
     // A server started by another class loader of this JVM (another Robolectric sandbox) is stopped first;
     // another run may still hold the port for a moment, so binding is retried for a while
-    private static HttpsServer bind() throws IOException, InterruptedException {
+    private static void stopOther() {
         Object other = System.getProperties().get(STOPPER);
         if (other instanceof Runnable) {
             ((Runnable) other).run();
         }
+    }
+
+    private static HttpsServer bind(int port) throws IOException, InterruptedException {
         for (int attempt = 0; ; attempt++) {
             try {
-                return HttpsServer.create(new InetSocketAddress(System.getProperty("backend.bind", "127.0.0.1"), PORT), 0);
+                return HttpsServer.create(new InetSocketAddress(System.getProperty("backend.bind", "127.0.0.1"), port), 0);
             } catch (BindException e) {
                 if (attempt >= 60) throw e;
                 Thread.sleep(500);

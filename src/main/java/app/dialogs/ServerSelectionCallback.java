@@ -7,7 +7,7 @@ import app.vpn.VpnUiState;
 
 /**
  * Update button of the blocking update panel (index 3): opens the store link from the config and
- * keeps the screen locked, so the app stays behind the panel until it is updated.
+ * clears the locked flag, so the screen unblocks unless the config still requires the update.
  */
 public final class ServerSelectionCallback extends u4.i_2 implements t4.a_2, material.SelectionHost {
     public final Context context;
@@ -31,7 +31,7 @@ public final class ServerSelectionCallback extends u4.i_2 implements t4.a_2, mat
                 if (!C4.j_2.u0(link)) {
                     AppIconComponents.openUrl(this.context, link);
                 }
-                ((J.b0_2) this.lockedState).setValue(Boolean.TRUE);
+                ((J.b0_2) this.lockedState).setValue(Boolean.FALSE);
                 return g4.l_2.a;
             }
         }

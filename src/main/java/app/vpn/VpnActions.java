@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import app.i18n.MessageKey;
-import app.i18n.StatusMessage;
 
 import D4.p0_2;
 
@@ -52,7 +51,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
             }
             case 8: {
                 final VpnViewModel vpnViewModel = (VpnViewModel)mode;
-                vpnViewModel.showMessage(StatusMessage.OpenFailed);
+                vpnViewModel.reportPaymentIssue();
                 return a;
             }
             case 7: {

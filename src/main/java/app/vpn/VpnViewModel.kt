@@ -10,6 +10,9 @@ import android.net.VpnService
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.i18n.Language
 import app.i18n.Localization
 import app.i18n.MessageKey
@@ -34,6 +37,7 @@ import com.brivofen.client.data.ServerPingReportRequest
 import com.brivofen.client.data.SplitTunnelConfig
 import com.brivofen.client.data.TelemetryReporter
 import com.brivofen.client.vpn.XrayVpnService
+import com.brivofen.client.work.PaymentIssueWorker
 import core.RequestBuilder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -367,11 +371,12 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
         withContext(Dispatchers.IO) { paymentService.checkStatus(paymentId) }
 
     /** Checks the payment once (manual) or polls it until it ends. */
-    fun checkPayment(paymentId: String, manual: Boolean) {
-        viewModelScope.launch { pollPayment(paymentId, manual) }
-    }
+    fun checkPayment(paymentId: String, manual: Boolean) = pollPayment(paymentId, manual)
 
-    suspend fun pollPayment(paymentId: String, manual: Boolean) = pollOrderStatus(manual, paymentId)
+    /** Starts checking the payment in the view model's scope, not awaited: the caller goes on while it polls. */
+    fun pollPayment(paymentId: String, manual: Boolean) {
+        viewModelScope.launch { pollOrderStatus(manual, paymentId) }
+    }
 
     fun checkPaymentStatus() {
         VpnActions(0, this, VpnViewModel::class.java, "checkPaymentStatus", "checkPaymentStatus()V", 0, 6).invoke()
@@ -391,7 +396,12 @@ class VpnViewModel(application: Application) : AndroidViewModel(application) {
 
     fun submit() = dismissPaymentSuccess()
 
-    fun reportPaymentIssue() = showMessage(StatusMessage.OpenFailed)
+    /** The checkout could not be opened: tells the user and reports the attempt's method (PaymentIssueWorker). */
+    fun reportPaymentIssue() {
+        showMessage(StatusMessage.OpenFailed)
+        WorkManager.getInstance(appContext()).enqueue(OneTimeWorkRequest.Builder(PaymentIssueWorker::class.java)
+            .setInputData(workDataOf("method" to selectedPaymentMethod?.apiValue)).build())
+    }
 
     // Events
 

@@ -27,15 +27,20 @@ import app.i18n.MessageKey;
 import app.vpn.ConnectionStatus;
 import app.vpn.SelectableApp;
 import app.vpn.VpnUiState;
+import app.vpn.VpnViewModel;
 
 import com.brivofen.client.ScreenReader;
 import com.brivofen.client.data.Backend;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -92,26 +97,48 @@ public class ListScreensTest {
         String auto = text(Language.ES, MessageKey.ServerAuto);
         r.click(auto + " —");
         r.idle(1000);
-        List<String> rows = r.clickableLabels();
+        List<String> rows = new ArrayList<>();
+        // each row ends in its ping ("N ms", "—" for none), which serverPingsAreShownReportedAndOrderAuto checks
+        for (String row : r.clickableLabels()) rows.add(row.replaceAll(" (\\d+ ms|—)$", ""));
         // Auto first, then by sort order, else by the region the name tells; names from the
         // translations, English where there is none, the app's own names for routes outside the catalog
         assertTrue(rows.toString(), rows.get(0).startsWith(auto + " " + text(Language.ES, MessageKey.BestRoute)));
-        assertEquals(Arrays.asList("Alemania Fráncfort —", text(Language.ES, MessageKey.ServerNetherlands) + " —", "Finland Helsinki —", "Singapore Singapore —"), rows.subList(1, 5));
+        assertEquals(Arrays.asList("Alemania Fráncfort", text(Language.ES, MessageKey.ServerNetherlands), "Finland Helsinki", "Singapore Singapore"), rows.subList(1, 5));
 
-        r.click("Alemania Fráncfort —");
+        r.click("Alemania Fráncfort");
         assertEquals("de1", state(r).selectedServerId);
         back(r);
         // home's row names the known regions by its own fixed labels
-        assertTrue(r.dump(), r.clickableLabels().contains("Germany · Frankfurt —"));
+        assertTrue(r.dump(), r.shows("Germany · Frankfurt"));
 
         // While connected a pick restarts the tunnel on it (the licence check then refuses the start)
         setStatus(r, ConnectionStatus.On);
-        r.click("Germany · Frankfurt —");
+        r.click("Germany · Frankfurt");
         r.idle(1000);
-        r.click("Finland Helsinki —");
+        r.click("Finland Helsinki");
         assertEquals("fi1", state(r).selectedServerId);
         r.waitUntil(() -> state(r).connectionStatus == ConnectionStatus.Off, 10000);
         assertEquals(MessageKey.LicenseInactive, state(r).connectionMessageKey);
+    }
+
+    @Test
+    public void serverPingsAreShownReportedAndOrderAuto() {
+        ScreenReader r = start();
+        r.waitUntil(() -> !backend.server.pingReports().isEmpty(), 15000);
+        Map<String, Integer> pings = new HashMap<>();
+        for (JsonElement ping : backend.server.pingReports().get(0).getAsJsonArray("pings")) {
+            pings.put(ping.getAsJsonObject().get("server_code").getAsString(), ping.getAsJsonObject().get("ping_ms").getAsInt());
+        }
+        assertEquals(state(r).serverPingMs, pings);
+        r.click(text(Language.EN, MessageKey.ServerAuto) + " —");
+        r.idle(1000);
+        assertTrue(r.dump(), r.clickableLabels().contains("Germany Frankfurt " + pings.get("de1") + " ms"));
+        assertTrue(r.clickableLabels().contains("Finland Helsinki " + pings.get("fi1") + " ms"));
+        // Auto tries the routes in the backend's order for these pings: fastest first, then the one with more room (fi1)
+        String de1 = "vless://u@node3.example:443#ger1", fi1 = "vless://u@node10.example:443#finland";
+        List<String> expected = pings.get("de1") < pings.get("fi1") ? Arrays.asList(de1, fi1) : Arrays.asList(fi1, de1);
+        List<String> given = Arrays.asList(expected.get(1), expected.get(0));
+        r.waitUntil(() -> expected.equals(VpnViewModel.routesFor(r.main().getViewModel(), given, "auto")), 5000);
     }
 
     static void launcherApp(String packageName, String label) {

@@ -70,24 +70,40 @@ public class NoticesTest {
         assertTrue(r.dump(), r.clickableLabels().contains(en(MessageKey.Payment)));
     }
 
+    Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
-    public void forcedUpdateCardOpensTheStoreAndStays() {
+    public void updatePanelOpensTheStoreAndUnblocksUnlessForced() {
         backend.server.setData("system_message_enabled", false);
+        start();
+        // The licence card locks the screen behind the update panel; Update opens the store and unblocks it
+        r.click("0 days");
+        assertTrue(r.dump(), r.shows("A new version of the app is available."));
+        assertFalse(r.clickableLabels().contains(en(MessageKey.Payment)));
+        r.click(en(MessageKey.Update));
+        assertEquals("https://acme-tunnel.example/android", nextStarted().getDataString());
+        assertFalse(r.shows("A new version of the app is available."));
+        assertTrue(r.dump(), r.clickableLabels().contains(en(MessageKey.Payment)));
+
+        // A forced update keeps the panel until a refreshed config no longer requires it
         backend.server.setData("vers_act", "9.0.0");
         backend.server.setData("vers_block", 1);
-        start();
-        assertTrue(r.dump(), r.shows("A new version of the app is available."));
-
+        vm.reload();
+        r.waitUntil(() -> state().isForceUpdateRequired(), 15000);
+        r.idle();
         r.click(en(MessageKey.Update));
-        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://acme-tunnel.example/android", store.getDataString());
-        // Once asked to update, the app stays behind the card, even if the server lifts the block
+        assertTrue(r.shows("A new version of the app is available."));
         backend.server.setData("vers_block", 0);
         vm.reload();
         r.waitUntil(() -> !state().isForceUpdateRequired(), 15000);
         r.idle();
-        assertTrue(r.shows(en(MessageKey.Update)));
+        assertFalse(r.shows("A new version of the app is available."));
+        assertTrue(r.clickableLabels().contains(en(MessageKey.Payment)));
     }
 
     @Test

@@ -94,6 +94,9 @@ public class PaymentScreenTest {
         // plans from the bootstrap with their monthly prices, methods from the backend
         assertTrue(screen.dump(), screen.shows("166.33 ₽/mo") && screen.shows("Bank card"));
         pay();
+        // the order exists: Pay is offered again while the automatic polling goes on
+        assertFalse(state().isPaymentStarting);
+        assertTrue(screen.dump(), screen.shows(text(StatusMessage.Pay)) && !screen.shows(text(StatusMessage.OpeningCheckout)));
         // the checkout page is opened once, then the URL is consumed
         screen.waitUntil(() -> state().paymentCheckoutUrl.isEmpty(), 5000);
         Intent opened = app().getNextStartedActivity();
@@ -148,6 +151,9 @@ public class PaymentScreenTest {
         screen.waitFor(text(StatusMessage.OpenFailed));
         assertEquals(text(StatusMessage.OpenFailed), ShadowToast.getTextOfLatestToast());
         assertEquals("", state().paymentCheckoutUrl);
+        // the failed attempt reaches the backend as a payment_error event with its method
+        screen.waitUntil(() -> backend.server.events().stream().anyMatch(event -> event.get("event_type").getAsString().equals("payment_error")
+                && event.getAsJsonObject("metadata").get("payment_method").getAsString().equals("sbp")), 15000);
     }
 
     @Test

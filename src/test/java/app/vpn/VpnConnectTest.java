@@ -114,7 +114,8 @@ public class VpnConnectTest {
         // its Telegram targets, which the code leaves blank, so the route is given up and stopped
         await(() -> XrayVpnService.Companion.getState().getValue().running);
         String config = new String(Files.readAllBytes(new File(vm.e().getFilesDir(), "xray-client.json").toPath()));
-        assertTrue(config.contains("node10.example"));
+        // fi1's route (its short id), its host resolved ahead to this machine
+        assertTrue(config.contains("\"shortId\":\"0c1d2e3f\"") && config.contains("\"address\":\"127.0.0.1\",\"port\":443"));
         await(() -> vm.connectJob.isCompleted());
         assertEquals(ConnectionStatus.Off, state(vm).connectionStatus);
         assertEquals("VPN route is temporarily unavailable", state(vm).connectionMessage);

@@ -38,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
             });
 
     /**
-     * Schedules the background checks (licence expiry hourly, the invite reminder every 14 days;
+     * Schedules the background checks (licence expiry hourly, the invite reminder every 14 days, the first after 14 days;
      * kept when already scheduled) and shows the app. A notification that opened the activity
      * with open_payment / open_invite_friend makes the main screen go to that screen once.
      */
@@ -49,7 +49,8 @@ public final class MainActivity extends ComponentActivity {
         workManager.enqueueUniquePeriodicWork(LicenseExpiryWorker.WORK_NAME, ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(LicenseExpiryWorker.class, 1, TimeUnit.HOURS).build());
         workManager.enqueueUniquePeriodicWork(InviteReminderWorker.WORK_NAME, ExistingPeriodicWorkPolicy.KEEP,
-                new PeriodicWorkRequest.Builder(InviteReminderWorker.class, 14, TimeUnit.DAYS).build());
+                new PeriodicWorkRequest.Builder(InviteReminderWorker.class, 14, TimeUnit.DAYS)
+                        .setInitialDelay(14, TimeUnit.DAYS).build());
         Intent intent = getIntent();
         boolean openPayment = intent != null && intent.getBooleanExtra(LicenseExpiryWorker.EXTRA_OPEN_PAYMENT, false);
         boolean openInviteFriend = intent != null && intent.getBooleanExtra("open_invite_friend", false);

@@ -2,7 +2,13 @@ package com.brivofen.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.i18n.Language;
 import app.i18n.Localization;
@@ -12,6 +18,7 @@ import app.vpn.VpnUiState;
 import com.brivofen.client.data.Backend;
 
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,6 +71,17 @@ public class MainActivityTest {
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.ServerAuto) + " —"));
             assertTrue(r.dump(), r.clickableLabels().contains("OFF"));
             assertTrue(r.dump(), r.clickableLabels().contains(text(language, MessageKey.Payment)));
+        }
+    }
+
+    @Test
+    public void firstLaunchPostsNoInviteReminderAndSchedulesItFourteenDaysOut() throws Exception {
+        ScreenReader r = start();
+        WorkInfo reminder = WorkManager.getInstance(r.main()).getWorkInfosForUniqueWork("invite_reminder_14d").get().get(0);
+        assertEquals(TimeUnit.DAYS.toMillis(14), reminder.getInitialDelayMillis());
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification posted : shadowOf(notifications).getAllNotifications()) {
+            assertTrue(!"invite_friend_reminders".equals(posted.getChannelId()));
         }
     }
 }
