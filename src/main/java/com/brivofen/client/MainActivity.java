@@ -38,9 +38,10 @@ public final class MainActivity extends ComponentActivity {
             });
 
     /**
-     * Schedules the background checks (licence expiry hourly, the invite reminder every 14 days, the first after 14 days;
-     * kept when already scheduled) and shows the app. A notification that opened the activity
-     * with open_payment / open_invite_friend makes the main screen go to that screen once.
+     * Schedules the background checks (licence expiry hourly, the invite reminder every 14 days,
+     * the first after 14 days; kept when already scheduled) and shows the app. A notification that
+     * opened the activity with open_payment / open_invite_friend makes the main screen go to that
+     * screen once.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
