@@ -198,6 +198,14 @@ public class XrayVpnServiceTest {
         assertFalse(xray.isAlive());
         assertTrue(socksAnswers());
         assertEquals(started, XrayVpnService.Companion.sessionStartedWallClock(app));
+
+        // The network is lost and comes back: the tunnel is restarted over it again.
+        Process second = service.getXrayRunner().slot.process;
+        callback.onLost(mobile);
+        callback.onAvailable(mobile);
+        callback.onCapabilitiesChanged(mobile, validated());
+        await(() -> service.getXrayRunner() != null && service.getXrayRunner().slot.process != second && state().running, 20_000);
+        assertFalse(second.isAlive());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.brivofen.client.vpn.XrayVpnService;
 public final class h extends ConnectivityManager.NetworkCallback {
     public final int index;
     public final XrayVpnService service;
+    private boolean lost;
 
     public h(int index, XrayVpnService service) {
         this.index = index;
@@ -26,9 +27,10 @@ public final class h extends ConnectivityManager.NetworkCallback {
     public void onAvailable(Network network) {
         Network previous = service.getUnderlyingNetwork();
         service.setUnderlyingNetwork(network);
-        // The first network only records the starting point; a different one replaces it, and its
-        // validation is awaited anew.
-        if (previous != null && !previous.equals(network)) {
+        // The first network only records the starting point; a different one, or any network after
+        // a loss, replaces it, and its validation is awaited anew.
+        if (lost || previous != null && !previous.equals(network)) {
+            lost = false;
             service.setUnderlyingNetworkValidated(false);
             service.setUnderlyingNetworkCapabilitiesSeen(false);
             Log.i("BrivoFen/Service", "underlying network changed " + previous + " -> " + network);
@@ -58,6 +60,7 @@ public final class h extends ConnectivityManager.NetworkCallback {
     public void onLost(Network network) {
         if (network.equals(service.getUnderlyingNetwork())) {
             service.setUnderlyingNetwork(null);
+            lost = true;
             service.setUnderlyingNetworkValidated(false);
             service.setUnderlyingNetworkCapabilitiesSeen(false);
         }
