@@ -5,7 +5,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.net.Inet4Address
 import java.net.InetAddress
-import java.net.URLDecoder
 import java.util.Locale
 import app.vpn2.DomainLists
 import com.brivofen.client.data.RemoteClientConfig
@@ -28,12 +27,11 @@ abstract class AppUtils {
             if (!subscriptionLink.startsWith("vless://")) {
                 throw IllegalArgumentException("Для Xray нужен прямой vless:// профиль")
             }
-            // If parsing or decoding fails, the host and name become empty strings. A link without
+            // If parsing fails, the host and name become empty strings. A link without
             // a host still fails later in buildVlessOutbound.
             val vlessUri = runCatching { Uri.parse(subscriptionLink) }.getOrNull()
             val vlessHost = vlessUri?.host.orEmpty()
             val subName = vlessUri?.fragment
-                ?.let { runCatching { URLDecoder.decode(it, "UTF-8") }.getOrNull().orEmpty() }
                 .orEmpty()
             // The region key is taken from the host and the decoded fragment together. For
             // example, host "de1.example" with fragment "main" gives "de1.example main", which
@@ -315,7 +313,7 @@ abstract class AppUtils {
             val pbk = uri.getQueryParameter("pbk") ?: ""
             val shortId = uri.getQueryParameter("sid") ?: ""
             val fingerprint = uri.getQueryParameter("fp") ?: "chrome"
-            val wsPath = uri.getQueryParameter("path")?.let { URLDecoder.decode(it, "UTF-8") } ?: ""
+            val wsPath = uri.getQueryParameter("path") ?: ""
             val grpcServiceName = uri.getQueryParameter("serviceName") ?: ""
 
             val users = JSONObject()

@@ -46,6 +46,13 @@ public class XrayConfigTest {
         assertEquals("[\"domain:example.org\"]", config.getJSONObject("routing").getJSONArray("rules").getJSONObject(5).getJSONArray("domain").toString());
 
         assertThrows(IllegalArgumentException.class, () -> AppUtils.Companion.buildXrayConfig("https://sub.example/x", client));
+
+        // The link's values are decoded once: a plus and a percent sign stay, and the region comes from the name.
+        JSONObject named = new JSONObject(AppUtils.Companion.buildXrayConfig(
+                LINK.replace("de1.example", "node3.example").replace("%2Fup#Germany", "%2Fup%2B50%25#Germany%2050%25"), client));
+        assertEquals("/up+50%", named.getJSONArray("outbounds").getJSONObject(0).getJSONObject("streamSettings")
+                .getJSONObject("xhttpSettings").getString("path"));
+        assertEquals("[proxy, de-extra, direct, block, dns-out]", tags(named.getJSONArray("outbounds"), "tag").toString());
     }
 
     private static String rule(String codes, String outbound) {
