@@ -43,8 +43,8 @@ internal suspend fun VpnViewModel.pollOrderStatus(manual: Boolean, orderId: Stri
                 }
                 if (it.status.lowercase() in TerminalFailureStatuses) {
                     // Without a category from the server, status "expired" maps to the expired
-                    // category. This check is case-sensitive, unlike the set lookup above.
-                    val terminalCategory = it.failureCategory ?: if (it.status == "expired") "expired" else null
+                    // category. Like the set lookup above, this check ignores case.
+                    val terminalCategory = it.failureCategory ?: if (it.status.lowercase() == "expired") "expired" else null
                     uiState.update { state ->
                         state.copy(
                             paymentCheckoutUrl = "",
