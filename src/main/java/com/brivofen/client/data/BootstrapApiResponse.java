@@ -274,7 +274,7 @@ public final class BootstrapApiResponse {
         result = result * 31 + (this.maintenanceMessage == null ? 0 : this.maintenanceMessage.hashCode());
         result = result * 31 + (this.serverCatalog == null ? 0 : this.serverCatalog.hashCode());
         result = result * 31 + (this.plans == null ? 0 : this.plans.hashCode());
-        return result * 31 + this.clientConfig.hashCode();
+        return result * 31 + (this.clientConfig == null ? 0 : this.clientConfig.hashCode());
     }
 
     /**
