@@ -91,10 +91,10 @@ public final class RemoteDomainRouteRule {
 
     /**
      * Must mix the same fields that equals compares, so a field added to one must be added to the
-     * other. The name must be non-null here because its hashCode is called directly.
+     * other. A null name contributes zero, as in the other null fields.
      */
     public final int hashCode() {
-        int serverCodesHash = HashMixer.mixObject(this.serverCodes, this.name.hashCode() * 31, 31);
+        int serverCodesHash = HashMixer.mixObject(this.serverCodes, (this.name == null ? 0 : this.name.hashCode()) * 31, 31);
         int suffixesHash = HashMixer.mixObject(this.domainSuffixes, serverCodesHash, 31);
         int keywordsHash = HashMixer.mixObject(this.domainKeywords, suffixesHash, 31);
         // The ipCidrs hash is mixed first, then network, port and outboundTag, each with
