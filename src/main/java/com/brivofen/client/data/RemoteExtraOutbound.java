@@ -64,7 +64,7 @@ public final class RemoteExtraOutbound {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, so equal objects hash alike.
-        int code = HashMixer.mixString(this.tag.hashCode() * 31, 31, this.vless);
+        int code = HashMixer.mixString((this.tag == null ? 0 : this.tag.hashCode()) * 31, 31, this.vless);
         int withCodes = HashMixer.mixList(this.serverCodes, code, 31);
         return Boolean.hashCode(this.enabled) + withCodes;
     }
