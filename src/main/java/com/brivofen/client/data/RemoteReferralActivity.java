@@ -79,7 +79,7 @@ public final class RemoteReferralActivity {
         // last without a further multiply.
         int withStatus = HashMixer.mixString(this.id.hashCode() * 31, 31, this.status);
         int withCreated = HashMixer.mixString(HashMixer.mixInt(this.bonusDays, withStatus, 31), 31, this.createdAt);
-        return this.creditedAt.hashCode() + withCreated;
+        return (this.creditedAt == null ? 0 : this.creditedAt.hashCode()) + withCreated;
     }
 
     @Override
