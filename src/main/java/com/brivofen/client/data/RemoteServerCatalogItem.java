@@ -213,7 +213,7 @@ public final class RemoteServerCatalogItem {
         int base = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.code.hashCode() * 31, 31, this.label), 31, this.countryCode), 31, this.icon), 31, this.countryName), 31, this.city);
         // The translations hash is added to the running value before the multiply by 31.
         // endpointMatch, the two flags and maintenanceMessage follow in that order.
-        int withFlags = HashMixer.mixString(BooleanMixer.mixBoolean(BooleanMixer.mixBoolean(HashMixer.mixString((this.translations.hashCode() + base) * 31, 31, this.endpointMatch), 31, this.isEnabled), 31, this.isMaintenance), 31, this.maintenanceMessage);
+        int withFlags = HashMixer.mixString(BooleanMixer.mixBoolean(BooleanMixer.mixBoolean(HashMixer.mixString(((this.translations == null ? 0 : this.translations.hashCode()) + base) * 31, 31, this.endpointMatch), 31, this.isEnabled), 31, this.isMaintenance), 31, this.maintenanceMessage);
         int withSort = BooleanMixer.mixBoolean(HashMixer.mixInt(this.sortOrder, withFlags, 31), 31, this.autoEnabled);
         Boolean autoEnabledMobile = this.autoEnabledMobile;
         // A null autoEnabledMobile adds 0. Example: with withSort = 5, null gives 5*31 = 155, and
