@@ -233,6 +233,7 @@ public final class NativeLibraryInitializer implements i_2 {
                 // A failure in one APK is logged and the search continues with the next one rather
                 // than aborting.
                 Log.w("BrivoFen/Native", "extract from " + apkPath + " failed: " + th.getMessage());
+                file2.delete();
             }
         }
         // No source produced the binary, so this throws with the binary name, the library
