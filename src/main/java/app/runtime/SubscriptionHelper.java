@@ -16,7 +16,6 @@ import com.brivofen.client.data.SubscriptionOrderComparator;
 import com.brivofen.client.data.ProfileLineFilter;
 import com.brivofen.client.data.SubscriptionLineFilter;
 
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -222,12 +221,10 @@ public final class SubscriptionHelper {
             Object obj2;
             try {
                 String rawFragment = uri.getFragment();
-                obj2 = URLDecoder.decode(rawFragment != null ? rawFragment : "", "UTF-8");
+                obj2 = rawFragment != null ? rawFragment : "";
             } catch (Throwable th) {
                 obj2 = com.google.firebase.b_2.o(th);
             }
-            // A fragment that fails URL-decoding is treated as empty, so the "App not supported"
-            // check cannot reject it.
             String fragment = (String) (!(obj2 instanceof g4.g_2) ? obj2 : str);
             u4.Intrinsics.c(fragment);
             // getPort returns -1 when no port is given, so only an explicit port 1 is rejected.
@@ -267,7 +264,7 @@ public final class SubscriptionHelper {
         try {
             obj = parsedUri.getFragment();
 
-            obj = URLDecoder.decode(obj != null ? (String) obj : "", "UTF-8");
+            obj = obj != null ? (String) obj : "";
         } catch (Throwable th) {
             obj = com.google.firebase.b_2.o(th);
         }
