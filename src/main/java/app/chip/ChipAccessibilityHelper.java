@@ -1,6 +1,5 @@
 package app.chip;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -25,7 +24,6 @@ public final class ChipAccessibilityHelper extends b_2 {
     @Override
     public final void p(ArrayList arrayList) {
         arrayList.add(0);
-        Rect rect = Chip.L;
         Chip chip = this.chip;
         if (chip.c()) {
             f_2 drawable = chip.t;

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.commands.EditCommands;
 import app.i18n.Language;
@@ -376,7 +375,6 @@ public final class ActionDispatcher extends u4.f_2 implements Function1, t4.c_2 
                         break;
                     }
                 }
-                AtomicBoolean atomicBoolean = PushRegistrar.initAttempted;
                 PushRegistrar.initPush(viewModel.appContext(), language.code);
                 return unit;
             }

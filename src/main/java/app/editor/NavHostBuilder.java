@@ -32,10 +32,8 @@ import paint.Fill;
 import app.i18n.ReferralNoticeRoute;
 import app.i18n.ScreenRoutes;
 import app.vpn.VpnViewModel;
-import runtime.EffectScope;
 import runtime.ValueCell;
 import runtime.ValueSource;
-import text.SelectionRange;
 import text.TextLayout;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
@@ -84,7 +82,6 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                 // Alpha is clamped to the range 0 to 1. Nothing is drawn when it is 0.
                 if (alpha != 0.0f) {
                     long selection = ((TextState) navController).selection;
-                    int collapsed = SelectionRange.collapsed;
                     // The high 32 bits of the packed selection give the raw offset, which is then
                     // mapped through the OffsetMap.
                     int cursorOffset = ((OffsetMap) state).toTransformed((int) (selection >> 32));
@@ -168,7 +165,6 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             // The popup is added to the window before its parameters are updated. The returned
             // DisposeTask of kind 3 removes it again.
             case 3: {
-                EffectScope scope = (EffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) vpnState;
                 WindowManager.LayoutParams layoutParams = popupLayout.params;
                 popupLayout.windowManager.addView(popupLayout, layoutParams);

@@ -1,10 +1,8 @@
 package app.editor;
 
-import geometry.Point;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectScope;
 import selection.SelectionController;
 
 /**
@@ -25,10 +23,8 @@ public final class SessionStarter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EffectScope scope = (EffectScope) obj;
                 return new DisposeTask(0, this.store);
             default:
-                long position = ((Point) obj).packed;
                 this.store.clearSelection();
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.editor;
 import java.util.ArrayList;
 import java.util.List;
 
-import anim.MotionSpec;
 import geometry.Point;
 import gestures.ScrollHandler;
 import gestures.ScrollLogic;
@@ -13,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 import runtime.ValueSource;
-import selection.Handles;
 
 /**
  * Each call reads state once and maps the current value by kind. A value of the wrong type fails
@@ -41,7 +39,6 @@ public final class StateMapper extends Lambda implements Function0 {
                 return new Point(packed);
             }
             case 2: {
-                MotionSpec spec = Handles.defaultSpec;
                 long packed = ((Point) state.getValue()).packed;
                 return new Point(packed);
             }

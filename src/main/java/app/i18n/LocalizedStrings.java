@@ -5,7 +5,6 @@ import J.X0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * The list of supported languages has 15 fixed entries, with EN first.
@@ -25,7 +24,6 @@ public abstract class LocalizedStrings {
      */
     public static final String localize(MessageKey key, runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Map translations = Localization.translations;
         return Localization.lookup((Language) composer.m(languageLocal), key);
     }
 }

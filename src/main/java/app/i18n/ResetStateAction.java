@@ -2,7 +2,6 @@ package app.i18n;
 
 import J.b0_2;
 
-import app.ui.PaymentScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +34,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                // Touches PaymentScreenKt before updating the state.
-                int i = PaymentScreenKt.INITIAL_INDEX;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:

@@ -200,7 +200,6 @@ import util.Tasks;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathDefaults;
 import vector.ReflectiveCurveTo;
 import vector.SmoothCurveTo;
 import vector.VectorBuilder;
@@ -556,8 +555,6 @@ public abstract class AppIconComponents {
             c2_2.b(valueOf, null, textColor, fontSize, null, D0.k_2.t, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6,
                     130002);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 5));
-            List languages = LocalizedStrings.supportedLanguages;
-            Map strings = Localization.translations;
             // The label depends on the language currently provided to the composer and on
             // pageNumber, so it changes when either one changes.
             String label = Localization.pluralDays((Language) composer.m(LocalizedStrings.languageLocal), pageNumber);
@@ -721,7 +718,6 @@ public abstract class AppIconComponents {
                 // the icon can be drawn at any size (18 here).
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int defaultFill = PathDefaults.DEFAULT_FILL;
                 SolidColor black = new SolidColor(Color.BLACK);
                 PathHelper pathBuilder = new PathHelper(3);
                 pathBuilder.moveTo(9.68F, 13.69F);
@@ -1165,7 +1161,6 @@ public abstract class AppIconComponents {
 
             W0_2 collectAsState = c2.f_2.j(interactionSource, composer, 6);
 
-            app.vpn.ConnectionStatus vpnLevel = app.vpn.ConnectionStatus.Off;
             long baseColor = b0.G_2.c(4280932444L);
 
             // While the Boolean state is true, the target is 0.976 with a duration argument of 90;
@@ -4084,7 +4079,6 @@ public abstract class AppIconComponents {
                     : num.intValue() <= 70 ? b0.G_2.c(4281520751L)
                     : num.intValue() <= 80 ? b0.G_2.c(4294940672L)
                     : num.intValue() <= 90 ? b0.G_2.c(4294916912L) : b0.G_2.c(4286578720L);
-            u.d_2 arrangementStart = u.i_2.a;
             float small = 2;
             u.f_2 spacing = new u.f_2(small);
             V.c_2 bottom = V.a_2.w;
@@ -4881,7 +4875,6 @@ public abstract class AppIconComponents {
         f0.e_2 dashboardIcon = a.a_2.a_3;
         if (dashboardIcon == null) {
             f0.d_2 iconBuilder = new f0.d_2("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = f0.F.a;
             b0.O_2 fill = new b0.O_2(b0.r_2.b);
             B1.l_2 path = new B1.l_2(3);
             path.j(3.0F, 13.0F);
@@ -5011,7 +5004,6 @@ public abstract class AppIconComponents {
         e.d_2.r(composer, false, false, true, false);
         composer.t(false);
         V.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, rowHeight);
-        u.d_2 startArrangement = u.i_2.a;
         u.f_2 secondRowSpacing = new u.f_2(itemSpacing);
         composer.Z(693286680);
         o0.F secondRowPolicy = u.N_2.a(secondRowSpacing, topAlignment, composer);

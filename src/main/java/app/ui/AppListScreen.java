@@ -51,7 +51,6 @@ public final class AppListScreen extends u4.i_2 implements t4.f_2 {
         // Only the top is padded, sized from the scale with a base of 8. The other three sides are
         // passed as zero.
         V.l_2 listModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        u.d_2 horizontal = u.i_2.a;
         u.f_2 spacedBy = new u.f_2(8);
         float f2 = 18;
         // Items are spaced 8 apart, with content padding of 18 on two sides and 8 on the other

@@ -74,7 +74,6 @@ public final class AppSelectHeader extends u4.i_2 implements t4.f_2 {
 
         // Column: title above the toggle card
         V.l_2 columnModifier = androidx.compose.foundation.layout.c_2.m(companion, this.$headerHeightDp).j(fillWidth);
-        u.d_2 startArrangement = u.i_2.a;
         // Column children sit 10 apart. The column is $headerHeightDp tall and fills the width.
         u.f_2 columnSpacing = new u.f_2(10);
         composer.Z(-483455358);

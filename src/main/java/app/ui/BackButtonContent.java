@@ -11,7 +11,6 @@ import J.Composer;
 import g4.Unit;
 import t4.Function2;
 import u4.Lambda;
-import java.util.LinkedHashMap;
 
 /**
  * Content lambda that renders one element chosen by variant: a back icon, a black back icon, the
@@ -38,7 +37,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ImageVector backIcon = c2.f_2.r();
                     int flags = PaymentScreenKt.flags;
-                    LinkedHashMap translations = PaymentStrings.strings;
                     // The icon's description is localised from the current language, so screen
                     // readers announce Back in that language.
                     IconKt.Icon(backIcon, PaymentStrings.getString(this.$language, StatusMessage.Back), null, 0L, composer, 0, 12);
@@ -50,7 +48,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     ImageVector backIcon2 = c2.f_2.r();
-                    LinkedHashMap translations2 = PaymentStrings.strings;
                     // This variant tints the back icon black instead of using the default tint.
                     IconKt.Icon(backIcon2, PaymentStrings.getString(this.$language, StatusMessage.Back), null, Color.Black, composer2, 3072, 4);
                 } else {
@@ -60,8 +57,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    int flags3 = PaymentScreenKt.flags;
-                    LinkedHashMap translations3 = PaymentStrings.strings;
                     // Only the text is supplied. The mask 131070 leaves every other parameter at
                     // its default.
                     TextKt.Text(PaymentStrings.getString(this.$language, StatusMessage.EmailInvalid), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -72,8 +67,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    int flags4 = PaymentScreenKt.flags;
-                    LinkedHashMap translations4 = PaymentStrings.strings;
                     TextKt.Text(PaymentStrings.getString(this.$language, StatusMessage.ReceiptEmail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();

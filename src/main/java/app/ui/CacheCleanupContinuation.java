@@ -3,7 +3,6 @@ package app.ui;
 import D4.CoroutineScope;
 import g4.Unit;
 import k4.Continuation;
-import l4.CoroutineSingletons;
 import m4.SuspendLambda;
 import t4.Function2;
 
@@ -31,7 +30,6 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // rethrows if the passed result is a failure
         com.google.firebase.b_2.H(result);

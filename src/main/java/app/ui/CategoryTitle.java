@@ -1,8 +1,6 @@
 package app.ui;
 
-import java.util.List;
 import app.i18n.Language;
-import com.brivofen.client.data.AppCategories;
 import com.brivofen.client.data.AppCategory;
 
 public final class CategoryTitle extends u4.i_2 implements t4.f_2 {
@@ -29,7 +27,6 @@ public final class CategoryTitle extends u4.i_2 implements t4.f_2 {
             composer.U();
             return g4.l_2.a;
         }
-        List categories = AppCategories.categoryOrder;
         AppCategory category = this.$category;
         u4.h.f(category, "category");
         Language language = this.$language;

@@ -126,7 +126,6 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    int layoutMode = AppIconComponents.layoutMode;
                     // Kind 2 picks the label by Language ordinal inside its own group. Ordinals 0
                     // and 15 are handled before the switch, and ordinals 3 and 6 share one
                     // spelling.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.vpn.ConnectionStatus;
 import J.Composer;
 import g4.Unit;
 import t4.Function2;
@@ -25,7 +24,6 @@ public final class ErrorTextContent extends Lambda implements Function2 {
                 this.$$changed = changed;
                 break;
             default:
-                ConnectionStatus connectionStatus = ConnectionStatus.Off;
                 this.$connectedTime = connectedTime;
                 this.$$changed = changed;
                 break;

@@ -6,7 +6,6 @@ import com.brivofen.client.data.ServerUtilsKt;
 import D4.CoroutineScope;
 import g4.Unit;
 import k4.Continuation;
-import l4.CoroutineSingletons;
 import m4.SuspendLambda;
 import t4.Function2;
 import u4.Intrinsics;
@@ -31,9 +30,7 @@ public final class FetchServerMethodsContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.throwOnFailure(obj);
-        M4.o_2 mediaType = Server2Client.jsonMediaType;
         Iterable<String> paymentUrls = ServerUtilsKt.paymentUrls();
         // The list is pre-sized to the number of payment URLs.
         ArrayList arrayList = new ArrayList(h4.n_2.collectionSizeOrDefault(paymentUrls));

@@ -26,7 +26,6 @@ public final class FrameTimeCallback extends u4.i_2 implements t4.c_2 {
             timer.p = timeNanos;
             // This is seconds since startTime; for example, 1500000000 ns gives 1.5.
             float elapsedSeconds = (timeNanos - startTime) / 1.0E9f;
-            int stable = ServerListScreenKt.stable;
             progress.h(elapsedSeconds);
         }
         return g4.l_2.a;

@@ -57,7 +57,6 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(384058339);
             V.i_2 companion = V.i_2.b;
             Modifier skip = U4.l_2.s(androidx.compose.foundation.layout.c_2.a, z.e_2.a(8));
-            int stable = PaymentScreenKt.flags;
             // the selected language gets a tinted background
             Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.a(language, (String) this.selectedState.getValue()) ? b0.r_2.b(c4.a_2.c, 0.09f) : b0.r_2.f, b0.G_2.a);
             // This uses the same comparison as the background tint, so tint and selection state

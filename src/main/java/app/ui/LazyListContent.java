@@ -42,7 +42,6 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        int stable = PaymentScreenKt.flags;
         // header item shown while loading
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             LazyListScope.a(lazyListScope, null, ComposableLambdas.headerItem, 3);

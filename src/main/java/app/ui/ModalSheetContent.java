@@ -8,7 +8,6 @@ import J.ComposerImpl;
 import J.MutableState;
 import J.g0_2;
 import g4.Unit;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import t4.Function3;
@@ -53,7 +52,6 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             StatusMessage countryKey = StatusMessage.Country;
-            LinkedHashMap linkedHashMap = PaymentStrings.strings;
             // The title follows the given language, not the device locale.
             String countryLabel = PaymentStrings.getString(this.language, countryKey);
             long titleTextStyle = X1.x_2.D(22);

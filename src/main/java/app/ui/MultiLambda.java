@@ -37,7 +37,6 @@ public final class MultiLambda extends u4.i_2 implements t4.c_2 {
                 p.D enterTransition = p.y_2.b(q.d_2.o(220, 0, null, 6), 2);
                 J.Y_2 offsetLambda = new J.Y_2(6);
                 q.j0_2 slideSpec = q.d_2.o(220, 0, null, 6);
-                Object noneTransition = p.D.b;
                 p.O_2 slide = new p.O_2(offsetLambda, slideSpec);
                 p.Q_2 transitionData = new p.Q_2(null, slide, null, null, false, null, 61);
                 p.D combinedEnter = enterTransition.a(new p.D(transitionData));

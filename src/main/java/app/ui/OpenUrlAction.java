@@ -11,7 +11,6 @@ import app.i18n.StatusMessage;
 import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
 
-import java.util.LinkedHashMap;
 
 public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
     public Object scope;
@@ -55,9 +54,7 @@ public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object q(Object result) {
         Context context = this.context;
-        l4.a_2 suspended = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(result);
-        D4.E scope = (D4.E) this.scope;
         String url = this.state.paymentCheckoutUrl;
         // When u0 holds for the URL, nothing is opened and neither callback runs.
         if (!C4.j_2.u0(url)) {
@@ -72,8 +69,6 @@ public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
             if (g4.h.a(result) != null) {
                 this.onFailure.b();
                 StatusMessage statusMessage = StatusMessage.OpenFailed;
-                int index = PaymentScreenKt.INITIAL_INDEX;
-                LinkedHashMap strings = PaymentStrings.strings;
                 // The message is looked up in PaymentStrings for the stored language and is shown
                 // as a long toast.
                 Toast.makeText(context, PaymentStrings.getString(this.messages, statusMessage), 1).show();

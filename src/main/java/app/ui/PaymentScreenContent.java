@@ -372,7 +372,6 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         float topPadding = AppIconComponents.computeItemHeight(scale, 8.0F);
                         V.l_2 listModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c,
                                 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        u.d_2 topArrangement = u.i_2.a;
                         float spacing = 8;
                         u.f_2 arrangement = new u.f_2(spacing);
                         float horizontalPadding = 18;

@@ -113,7 +113,6 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
             // Padding is 20 on both sides and 28 at the bottom.
             u.J_2 contentPadding = new u.J_2(horizontalPadding, topPadding, horizontalPadding, 28);
             V.b_2 horizontalAlignment = V.a_2.y;
-            u.d_2 arrangement = u.i_2.a;
             com.google.firebase.b_2.d(fillMaxSize, null, contentPadding, false, new u.f_2(14), horizontalAlignment, null, false,
                 new t1(2, (VpnUiState) extra1, (Context) extra2, expanded), composer, 221190, 202);
             // The footer is emitted after the list and takes its width from constraintsScope.b().
@@ -123,7 +122,6 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
         }
       default:
         {
-          V.l_2 modifier = (V.l_2) receiver;
           J.p_2 composer = (J.p_2) rawComposer;
           ((Number) rawFlags).intValue();
           composer.Z(-756081143);

@@ -115,7 +115,6 @@ public final class ReferralListItems extends u4.i_2 implements t4.f_2 {
                     // there, so later compositions reuse it without rebuilding.
                     if (shareIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f0.F.a;
                         b0.O_2 fill = new b0.O_2(b0.r_2.b);
                         B1.l_2 path = new B1.l_2(3);
                         path.j(18.0f, 16.08f);

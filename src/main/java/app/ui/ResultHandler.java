@@ -30,7 +30,6 @@ public final class ResultHandler extends u4.i_2 implements t4.c_2 {
                 return unit;
             default:
                 String text = (String) value;
-                int index = PaymentScreenKt.INITIAL_INDEX;
                 result.setValue(text);
                 loading.setValue(Boolean.FALSE);
                 return unit;

@@ -7,7 +7,6 @@ import app.i18n.PaymentStrings;
 import app.i18n.StatusMessage;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 /**
  * Button content: variant 0 shows a refresh icon plus the CheckPayment text, and any other variant
@@ -45,7 +44,6 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
               // Size and viewport are both 24 by 24, and all path coordinates below are in that
               // space.
               f0.d_2 imageVector = new f0.d_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-              int fillType = f0.F.a;
               b0.O_2 solid = new b0.O_2(b0.r_2.b);
               B1.l_2 pathBuilder = new B1.l_2(3);
               pathBuilder.j(17.65F, 6.35F);
@@ -75,7 +73,6 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
             H.m0_2.b(refreshIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
             U4.d_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             StatusMessage checkPayment = StatusMessage.CheckPayment;
-            LinkedHashMap map = PaymentStrings.strings;
             c2_2.b(PaymentStrings.getString(language2, checkPayment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
           }
@@ -91,8 +88,6 @@ public final class RetryButtonContent extends u4.i_2 implements t4.f_2 {
             composer.U();
           } else {
             StatusMessage retry = StatusMessage.Retry;
-            int defaultColor = PaymentScreenKt.flags;
-            LinkedHashMap map2 = PaymentStrings.strings;
             c2_2.b(PaymentStrings.getString(language2, retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
           }

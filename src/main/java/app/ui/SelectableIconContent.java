@@ -36,7 +36,6 @@ public final class SelectableIconContent extends u4.i_2 implements t4.e_2 {
                             // The paths use a 24 x 24 viewport, so their coordinates run from 2 to
                             // 22.
                             f0.d_2 builder = new f0.d_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillAlpha = f0.F.a;
                             b0.O_2 fill = new b0.O_2(b0.r_2.b);
                             B1.l_2 path = new B1.l_2(3);
                             path.j(12.0f, 17.27f);
@@ -58,7 +57,6 @@ public final class SelectableIconContent extends u4.i_2 implements t4.e_2 {
                         starIcon = U4.l_2.b;
                         if (starIcon == null) {
                             f0.d_2 builder2 = new f0.d_2("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillAlpha2 = f0.F.a;
                             b0.O_2 fill2 = new b0.O_2(b0.r_2.b);
                             B1.l_2 path2 = new B1.l_2(3);
                             path2.j(22.0f, 9.24f);

@@ -55,7 +55,6 @@ public final class SelectionRectsLambda extends u4.i_2 implements t4.c_2 {
                 // Frame callback: reports elapsed seconds once the interval has passed since the last report.
                 long frameTime = ((Number) obj).longValue();
                 u4.r_2 lastTime = (u4.r_2) holderValue;
-                int rendererFlags = MapRenderer.BaseIndex;
                 // The elapsed value is measured from startTime, not from the last report. For
                 // example, start 0 and frame 2500000000 report 2.5 seconds.
                 if (frameTime - lastTime.p >= ((Number) ((W0_2) limit).getValue()).longValue()) {

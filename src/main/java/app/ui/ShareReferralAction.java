@@ -18,7 +18,6 @@ public final class ShareReferralAction extends u4.f_2 implements t4.a_2 {
      * referral link ending in /r/ABC.
      */
     @Override public final Object b() {
-        int spacing = AppIconComponents.DEFAULT_ROW_SPACING;
         VpnUiState vpnUiState = this.state;
         // When u0 holds for referralCode, androidStoreLink is shared instead; when u0 also holds
         // for that, a fixed site link is shared.

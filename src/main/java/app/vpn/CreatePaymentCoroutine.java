@@ -15,7 +15,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +53,6 @@ public final class CreatePaymentCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
          com.google.firebase.b_2.H($result);
 

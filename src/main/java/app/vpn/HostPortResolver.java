@@ -44,9 +44,7 @@ public final class HostPortResolver extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object q(final Object $result) {
-        final l4.a_2 coroutine_SUSPENDED = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H($result);
-        final D4.E e = (D4.E)this.L$0;
         final Map<String, List<String>> $headers = this.$headers;
         final String $key = this.$key;
         final List<String> list = $headers.get($key);

@@ -4,7 +4,6 @@ import android.net.Network;
 
 import com.brivofen.client.data.ServerUtilsKt;
 
-import java.util.List;
 
 /**
  * Gives the latency for one server entry on a given network, as the pair (id, latency).
@@ -35,7 +34,6 @@ public final class NetworkConnectionResolver extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object q(final Object o) {
-        final l4.a_2 coroutine_SUSPENDED = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(o);
         final VpnServerOption $state = this.$state;
         final boolean isAuto = $state.isAuto;
@@ -44,7 +42,6 @@ public final class NetworkConnectionResolver extends m4.i_2 implements t4.e_2 {
         if (!isAuto) {
             final String host = $state.host;
             if (!C4.j_2.u0(host)) {
-                final List list = VpnViewModel.DEFAULT_SERVERS;
                 final Integer latency = ServerUtilsKt.measureLatencyMedian(host, $state.port, this.$this_transformLatest);
                 return new g4.f_2(id, latency);
             }

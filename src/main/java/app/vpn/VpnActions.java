@@ -151,7 +151,6 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
             }
             case 0: {
                 final MainActivity mainActivity = (MainActivity)mode;
-                final int m = MainActivity.$stable;
                 final VpnViewModel k = mainActivity.getViewModel();
                 final VpnUiState current = (VpnUiState)k.state.getValue();
                 final ConnectionStatus connectionStatus = current.connectionStatus;

@@ -64,7 +64,6 @@ public final class VpnScreenContent extends u4.i_2 implements t4.e_2 {
                     composer3.U();
                     return unit;
                 }
-                final int m = MainActivity.$stable;
                 final VpnViewModel k = $this_AppNavigation.getViewModel();
                 // Index 0 selects the toggle branch of VpnActions, which either asks for
                 // disclosure, asks for VPN consent, or toggles the connection.

@@ -24,7 +24,6 @@ public final class SocksProbe extends u4.i_2 implements t4.e_2 {
         g4.f_2 target = (g4.f_2) targetObject;
         int timeoutMs = ((Number) timeoutObject).intValue();
         u4.h.f(target, "target");
-        M4.q_2 client = TunnelProbes.probeClient;
         String host = (String) target.p;
         int targetPort = ((Number) target.q).intValue();
         Object result = null;

@@ -45,7 +45,6 @@ public final class AppListLoader extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        l4.a_2 coroutineSingletons = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(result);
         Iterable messengerApps = repository.messengerApps;
         ArrayList messengerPackages = new ArrayList(h4.n_2.R(messengerApps));

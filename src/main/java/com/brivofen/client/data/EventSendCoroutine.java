@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,6 @@ public final class EventSendCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H($result);
         Pair[] pairs = new Pair[4];
         TelemetryReporter reporter = this.this$0;
@@ -62,7 +60,6 @@ public final class EventSendCoroutine extends SuspendLambda implements Function2
         // metadata is nested as its own JSON object under the "metadata" key.
         pairs[3] = new Pair("metadata", this.$metadata);
         String body = json.toJson(h4.y_2.e0(pairs));
-        M4.o_2 shared = Server2Client.jsonMediaType;
         Iterable bootstrapUrls = ServerUtilsKt.bootstrapUrls();
         ArrayList eventUrls = new ArrayList<>(h4.n_2.R(bootstrapUrls));
         for (String it : (Iterable<String>) bootstrapUrls) {

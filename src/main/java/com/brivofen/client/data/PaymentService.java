@@ -23,7 +23,6 @@ public final class PaymentService {
 
     // Trimmed payment endpoints; each one has to be HTTPS.
     public static ArrayList getPaymentUrls() {
-        M4.o_2 companion = Server2Client.jsonMediaType;
         Iterable configuredUrls = ServerUtilsKt.paymentUrls();
         // Sized for one entry per configured URL. Each URL is either added or aborts the call, so
         // none is silently skipped.

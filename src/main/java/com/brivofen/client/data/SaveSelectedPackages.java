@@ -39,7 +39,6 @@ public final class SaveSelectedPackages extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        l4.a_2 coroutineSingletons = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(result);
         SharedPreferences.Editor editor = repository.prefs.edit();
         List selectedItems = this.selectedItems;

@@ -36,7 +36,6 @@ public final class Server2BootstrapRequest extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        l4.a_2 coroutineSuspended = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(obj);
         HardwareId apiClient = this.apiClient;
         P3.l_2 jsonEncoder = (P3.l_2) apiClient.gson;
@@ -58,7 +57,6 @@ public final class Server2BootstrapRequest extends m4.i_2 implements t4.e_2 {
         String countryCode = country.toUpperCase(locale);
         u4.h.e(countryCode, "toUpperCase(...)");
         String jsonString = jsonEncoder.e(h4.y_2.e0(new g4.f_2[]{hwidUpperPair, hwidPair, versCurrentPair, versionPair, platformPair, referralPair, new g4.f_2("country_code", countryCode)}));
-        M4.o_2 mediaType = Server2Client.jsonMediaType;
         Iterable bootstrapUrls = ServerUtilsKt.bootstrapUrls();
         ArrayList endpoints = new ArrayList(h4.n_2.R(bootstrapUrls));
         Iterator it = bootstrapUrls.iterator();

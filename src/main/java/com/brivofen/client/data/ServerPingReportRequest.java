@@ -34,7 +34,6 @@ public final class ServerPingReportRequest extends m4.i_2 implements t4.e_2 {
     /* Sends the measured pings to every auto-route endpoint and returns the suggested order without blank server codes. */
     @Override
     public final Object q(Object obj) {
-        l4.a_2 coroutineSuspended = l4.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H(obj);
         Iterable entries = (Iterable) this.$serverPings.entrySet();
         ArrayList pings = new ArrayList(h4.n_2.R(entries));
@@ -53,7 +52,6 @@ public final class ServerPingReportRequest extends m4.i_2 implements t4.e_2 {
         // The key names hwid, platform, pings, server_code and ping_ms make up the request body,
         // so renaming any of them changes what the server receives.
         String stringOrNull = jsonEncoder.e(h4.y_2.e0(new g4.f_2[]{new g4.f_2("hwid", hwid), new g4.f_2("platform", (String) context.a_3), new g4.f_2("pings", pings)}));
-        M4.o_2 mediaType = Server2Client.jsonMediaType;
         Iterable bootstrapUrls = ServerUtilsKt.bootstrapUrls();
         ArrayList autoRouteUrls = new ArrayList(h4.n_2.R(bootstrapUrls));
         for (String str : (Iterable<String>) bootstrapUrls) {

@@ -22,7 +22,6 @@ import org.json.JSONObject;
 public final class ServerUtilsKt {
     // Reads "message", "error" or "detail" from a JSON body; a body that is not JSON is cut to 240 characters
     public static final String extractErrorMessage(String body) {
-        M4.o_2 shared = Server2Client.jsonMediaType;
         boolean blank = C4.j_2.u0(body);
         // Starting from "" means valid JSON that has none of the three keys yields an empty
         // string, not the raw body.

@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,9 +50,7 @@ public final class SubscriptionLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         String deviceId = this.$deviceId;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H($result);
-        CoroutineScope scope = (CoroutineScope) L$0;
         // Trimming first lets a pasted link with surrounding spaces pass the prefix checks.
         String url = C4.j_2.G0($subscriptionUrl).toString();
         boolean isVless = C4.q_2.j0(url, "vless://", false);

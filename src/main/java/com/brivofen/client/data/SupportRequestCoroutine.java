@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +40,11 @@ public final class SupportRequestCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.b_2.H($result);
         ServiceContainer container = this.$this_submitSupportRequest;
         // The container's Gson encodes the payload, so the JSON keys come from the @SerializedName
         // annotations.
         String body = ((Gson) container.json).toJson(this.$payload);
-        M4.o_2 shared = Server2Client.jsonMediaType;
         Iterable listNormalizeHttpsUrls = ServerUtilsKt.normalizeHttpsUrls(h4.m_2.N(new String[]{"https://edge1.example:10443/support",
                 "https://edge2.example:10443/support"}));
         ArrayList arrayList = new ArrayList<>(h4.n_2.R(listNormalizeHttpsUrls));

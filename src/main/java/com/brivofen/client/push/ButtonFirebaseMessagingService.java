@@ -24,7 +24,6 @@ import com.google.firebase.messaging.v_2;
 
 import intrinsics.Intrinsics;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Turns incoming push messages into high-importance notifications that open the app at a route,
@@ -124,7 +123,6 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        AtomicBoolean atomicBoolean = PushRegistrar.initAttempted;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("buttonvpn_push", 0);
