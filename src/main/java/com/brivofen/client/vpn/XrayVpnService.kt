@@ -366,7 +366,7 @@ class XrayVpnService : VpnService() {
 
     private fun registerUnderlyingNetworkMonitor() {
         val connectivity = getSystemService(ConnectivityManager::class.java) ?: return
-        val callback = androidx.work.impl.constraints.trackers.h(1, this)
+        val callback = UnderlyingNetworkCallback(1, this)
         val request =
             NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -1,24 +1,22 @@
-package androidx.work.impl.constraints.trackers;
+package com.brivofen.client.vpn;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import com.brivofen.client.vpn.XrayVpnService;
-
 /**
- * Network callbacks merged into one class by index. Index 1 is XrayVpnService's monitor of the
+ * Network callbacks by index. Index 1 is XrayVpnService's monitor of the
  * underlying (non-VPN) network, the only one this app creates: it records the current network and
  * whether it is validated, and asks the service to recover the tunnel when the network changes or
  * becomes validated again.
  */
-public final class h extends ConnectivityManager.NetworkCallback {
+public final class UnderlyingNetworkCallback extends ConnectivityManager.NetworkCallback {
     public final int index;
     public final XrayVpnService service;
     private boolean lost;
 
-    public h(int index, XrayVpnService service) {
+    public UnderlyingNetworkCallback(int index, XrayVpnService service) {
         this.index = index;
         this.service = service;
     }
