@@ -15,7 +15,7 @@ import app.vpn.VpnUiState;
 public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
     public Object scope;
     public final VpnUiState state;
-    public final t4.a_2 onSuccess;
+    public final t4.a_2 onDone;
     public final Context context;
     public final t4.a_2 onFailure;
     public final Language messages;
@@ -23,12 +23,12 @@ public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
 
     /**
      * Coroutine body that opens paymentCheckoutUrl in a viewing app. A failed launch is reported
-     * through onFailure and a toast.
+     * through onFailure and a toast; onDone (consumePaymentCheckoutUrl) runs after every attempt.
      */
-    public OpenUrlAction(VpnUiState vpnUiState, VpnActions onSuccess, Context context, VpnActions onFailure, Language language, k4.d_2 continuation) {
+    public OpenUrlAction(VpnUiState vpnUiState, VpnActions onDone, Context context, VpnActions onFailure, Language language, k4.d_2 continuation) {
         super(2, continuation);
         this.state = vpnUiState;
-        this.onSuccess = onSuccess;
+        this.onDone = onDone;
         this.context = context;
         this.onFailure = onFailure;
         this.messages = language;
@@ -44,9 +44,9 @@ public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final k4.d_2 m(Object value, k4.d_2 continuation) {
-        VpnActions onSuccess = (VpnActions) this.onSuccess;
+        VpnActions onDone = (VpnActions) this.onDone;
         VpnActions onFailure = (VpnActions) this.onFailure;
-        OpenUrlAction openUrlAction = new OpenUrlAction(this.state, onSuccess, this.context, onFailure, this.messages, continuation);
+        OpenUrlAction openUrlAction = new OpenUrlAction(this.state, onDone, this.context, onFailure, this.messages, continuation);
         openUrlAction.scope = value;
         return openUrlAction;
     }
@@ -71,9 +71,9 @@ public final class OpenUrlAction extends m4.i_2 implements t4.e_2 {
                 StatusMessage statusMessage = StatusMessage.OpenFailed;
                 // The message is looked up in PaymentStrings for the stored language and is shown
                 // as a long toast.
-                Toast.makeText(context, PaymentStrings.getString(this.messages, statusMessage), 1).show();
+                Toast.makeText(context, PaymentStrings.getString(this.messages, statusMessage), Toast.LENGTH_LONG).show();
             }
-            this.onSuccess.b();
+            this.onDone.b();
         }
         return g4.l_2.a;
     }

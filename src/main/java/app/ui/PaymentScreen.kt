@@ -123,7 +123,7 @@ fun PaymentScaffold(
     state: VpnUiState,
     onBack: ConnectAction,
     onPay: PaymentViewModel,
-    onCheckoutOpened: VpnActions,
+    onCheckoutDone: VpnActions,
     onCheckStatus: VpnActions,
     onDismissSuccess: VpnActions,
     onOpenFailed: VpnActions,
@@ -134,11 +134,11 @@ fun PaymentScaffold(
     val url = state.paymentCheckoutUrl
     LaunchedEffect(url) {
         if (!url.isNullOrBlank()) {
-            coroutineScope(suspendBlock<Any?>(OpenUrlAction(state, onCheckoutOpened, context, onOpenFailed, state.language, null)))
+            coroutineScope(suspendBlock<Any?>(OpenUrlAction(state, onCheckoutDone, context, onOpenFailed, state.language, null)))
         }
     }
     Surface(modifier = Modifier.fillMaxSize(), color = Color(0xFF0E1726)) {
-        PaymentContent(state, onBack, onPay, onCheckoutOpened, onCheckStatus, onDismissSuccess, onOpenFailed)
+        PaymentContent(state, onBack, onPay, onCheckoutDone, onCheckStatus, onDismissSuccess, onOpenFailed)
     }
 }
 
@@ -147,7 +147,7 @@ fun PaymentContent(
     state: VpnUiState,
     onBack: ConnectAction,
     onPay: PaymentViewModel,
-    onCheckoutOpened: VpnActions,
+    onCheckoutDone: VpnActions,
     onCheckStatus: VpnActions,
     onDismissSuccess: VpnActions,
     onOpenFailed: VpnActions,
@@ -167,7 +167,7 @@ fun PaymentContent(
             Button(onClick = { onDismissSuccess.b() }) { Text(text(language, StatusMessage.Continue)) }
         }
     } else {
-        MainPanel(state, onBack, onPay, onCheckoutOpened, onCheckStatus, onDismissSuccess, onOpenFailed)
+        MainPanel(state, onBack, onPay, onCheckoutDone, onCheckStatus, onDismissSuccess, onOpenFailed)
     }
 }
 
@@ -177,7 +177,7 @@ fun MainPanel(
     state: VpnUiState,
     onBack: ConnectAction,
     onPay: PaymentViewModel,
-    onCheckoutOpened: VpnActions,
+    onCheckoutDone: VpnActions,
     onCheckStatus: VpnActions,
     onDismissSuccess: VpnActions,
     onOpenFailed: VpnActions,
