@@ -35,7 +35,7 @@ public final class PushRegistrar {
     /** Called at start and on every language change, so the backend learns the new language. */
     public static void initPush(Context context, String language) {
         Context app = context.getApplicationContext();
-        app.getSharedPreferences("buttonvpn_push", 0).edit()
+        app.getSharedPreferences("buttonvpn_push", Context.MODE_PRIVATE).edit()
                 .putString("platform", "android")
                 .putString("language", language)
                 .apply();

@@ -71,7 +71,7 @@ public final class SubscriptionHelper {
         SharedPreferences sharedPreferences;
         Context context = (Context) helper.first;
         if (context != null) {
-            sharedPreferences = context.getSharedPreferences("vpn_subscription_cache_v6", 0);
+            sharedPreferences = context.getSharedPreferences("vpn_subscription_cache_v6", Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }

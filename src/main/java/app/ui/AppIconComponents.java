@@ -2616,7 +2616,7 @@ public abstract class AppIconComponents {
         try {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
             // Any failure, such as no app for the Uri, goes to o instead of propagating.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             com.google.firebase.b_2.o(e);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionClock {
     public static long readStartedWallMs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences preferences = context.getSharedPreferences("vpn_session", 0);
+        SharedPreferences preferences = context.getSharedPreferences("vpn_session", Context.MODE_PRIVATE);
         return preferences.getLong("started_wall_ms", 0L);
     }
 

@@ -85,7 +85,7 @@ public final class SubscriptionLoader extends SuspendLambda implements Function2
                 Context context = (Context) helper.first;
                 SharedPreferences sharedPreferences;
                 if (context != null) {
-                    sharedPreferences = context.getSharedPreferences("vpn_subscription_cache_v6", 0);
+                    sharedPreferences = context.getSharedPreferences("vpn_subscription_cache_v6", Context.MODE_PRIVATE);
                 } else {
                     // Without a context there is no cache to read, so the download failure is
                     // rethrown.

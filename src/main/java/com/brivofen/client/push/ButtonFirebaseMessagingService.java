@@ -89,7 +89,7 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
             return;
         }
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        launchIntentForPackage.setFlags(335544320);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         launchIntentForPackage.putExtra("route", route);
         if (route.equals("payment")) {
             launchIntentForPackage.putExtra("open_payment", true);
@@ -98,7 +98,7 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
             launchIntentForPackage.putExtra("open_invite_friend", true);
         }
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent activity = PendingIntent.getActivity(this, route.hashCode(), launchIntentForPackage, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, route.hashCode(), launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         s_2 builder = new s_2(this, CHANNEL_ID);
         Notification notification = builder.u;
         notification.icon = 2131165642;
@@ -125,7 +125,7 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
         Intrinsics.checkNotNullParameter(token, "token");
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("buttonvpn_push", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("buttonvpn_push", Context.MODE_PRIVATE);
         // Platform defaults to "android" and language to "en"; a null from either read is replaced
         // with "" before registering.
         String platform = sharedPreferences.getString("platform", "android");
