@@ -76,7 +76,7 @@ public final class ConnectAction extends Lambda implements t4.a_2 {
             default:
                 // Any kind other than 0 lands here. The payment success is dismissed only when it
                 // is currently shown.
-                if (((VpnUiState) this.viewModel.uiState.getValue()).showPaymentSuccess) {
+                if (this.viewModel.uiState.getValue().showPaymentSuccess) {
                     this.viewModel.dismissPaymentSuccess();
                 }
                 this.navigator.j();

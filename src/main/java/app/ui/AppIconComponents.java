@@ -2850,7 +2850,7 @@ public abstract class AppIconComponents {
                 // Groups follow categoryOrder, and within each group apps keep the order returned
                 // by sortByCategory. An app whose category is not in categoryOrder appears in no
                 // group.
-                for (AppCategory category : (List<AppCategory>) AppCategories.categoryOrder) {
+                for (AppCategory category : AppCategories.categoryOrder) {
                     ArrayList arrayList2 = new ArrayList<>();
                     // sortedApps is walked once per category, so it must be an Iterable that can
                     // be traversed repeatedly. The cost grows as categories times apps.

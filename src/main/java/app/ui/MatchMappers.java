@@ -13,7 +13,7 @@ public final class MatchMappers extends u4.i_2 implements t4.c_2 {
 
     @Override
     public final Object k(Object match) {
-        String digits = (String) ((C4.e_2) match).getGroupValues().get(0);
+        String digits = ((C4.e_2) match).getGroupValues().get(0);
         return kotlin.text.StringsKt.toIntOrNull(digits);
     }
 }

@@ -89,7 +89,7 @@ public final class CreatePaymentCoroutine extends SuspendLambda implements Funct
             try {
                Server2Client client = paymentService.httpClient;
                List urls = a.a_2.C(url);
-               PaymentCheckout checkout = (PaymentCheckout) json.b(PaymentCheckout.class,
+               PaymentCheckout checkout = json.b(PaymentCheckout.class,
                      (String) client.postToServers(requestJson, urls, true).q);
                // A blank id or URL is thrown here and handled by the catch below like any other
                // failure.
@@ -109,7 +109,7 @@ public final class CreatePaymentCoroutine extends SuspendLambda implements Funct
                      String errorBody = httpError.body;
                      Object parsed;
                      try {
-                        parsed = (PaymentFailureInfo) new P3.l_2().b(PaymentFailureInfo.class, errorBody);
+                        parsed = new P3.l_2().b(PaymentFailureInfo.class, errorBody);
                      } catch (Throwable parseError) {
                         parsed = com.google.firebase.b_2.o(parseError);
                      }

@@ -49,7 +49,7 @@ public final class HostPortResolver extends m4.i_2 implements t4.e_2 {
         final String $key = this.$key;
         final List<String> list = $headers.get($key);
         // A missing key or no value from b0 gives a null URI and, later, an empty host.
-        final String s = (list != null) ? ((String)h4.l_2.b0(list)) : null;
+        final String s = (list != null) ? h4.l_2.b0(list) : null;
         Uri uri;
         if (s != null) {
             Object parse;

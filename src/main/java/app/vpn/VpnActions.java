@@ -62,7 +62,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 final VpnViewModel vpnViewModel2 = (VpnViewModel)mode;
                 // The id is read once from the current state, so a later state change does not
                 // alter the id checked here.
-                final String activePaymentId = ((VpnUiState)vpnViewModel2.state.getValue()).activePaymentId;
+                final String activePaymentId = vpnViewModel2.state.getValue().activePaymentId;
                 // checkPayment runs only when u0 is false for the id; otherwise the action does
                 // nothing.
                 if (!C4.j_2.u0(activePaymentId)) {
@@ -152,7 +152,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
             case 0: {
                 final MainActivity mainActivity = (MainActivity)mode;
                 final VpnViewModel k = mainActivity.getViewModel();
-                final VpnUiState current = (VpnUiState)k.state.getValue();
+                final VpnUiState current = k.state.getValue();
                 final ConnectionStatus connectionStatus = current.connectionStatus;
                 // Both checks below require Off and isReadyToConnect; in any other state the
                 // action goes straight to toggleConnection.
@@ -173,7 +173,7 @@ public final class VpnActions extends u4.f_2 implements t4.a_2 {
                 }
                 else {
                     final VpnViewModel k3 = mainActivity.getViewModel();
-                    final VpnUiState state7 = (VpnUiState)k3.state.getValue();
+                    final VpnUiState state7 = k3.state.getValue();
                     // VpnService.prepare returns an Intent while the user has not yet allowed this
                     // app's VPN, and null once it has.
                     if (state7.connectionStatus == off && VpnViewModel.isReadyToConnect(state7) && VpnService.prepare(k3.e()) != null) {

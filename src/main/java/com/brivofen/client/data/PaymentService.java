@@ -72,7 +72,7 @@ public final class PaymentService {
                         u4.h.f(errorBody, "body");
                         Object parsed;
                         try {
-                            parsed = (PaymentFailureInfo) new P3.l_2().b(PaymentFailureInfo.class, errorBody);
+                            parsed = new P3.l_2().b(PaymentFailureInfo.class, errorBody);
                         } catch (Throwable parseError) {
                             parsed = com.google.firebase.b_2.o(parseError);
                         }

@@ -64,7 +64,7 @@ public final class ServerPingReportRequest extends m4.i_2 implements t4.e_2 {
         }
         u4.h.c(stringOrNull);
         String response = (String) ((Server2Client) context.c).postToServers(stringOrNull, endpoints, false).q;
-        Iterable<AutoRouteCandidate> order = ((AutoRouteResponse) ((P3.l_2) context.d).b(AutoRouteResponse.class, response)).getOrder();
+        Iterable<AutoRouteCandidate> order = ((P3.l_2) context.d).b(AutoRouteResponse.class, response).getOrder();
         ArrayList candidates = new ArrayList();
         for (AutoRouteCandidate candidate : order) {
             if (!C4.j_2.u0(candidate.getServerCode())) {

@@ -53,7 +53,7 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
         // The title comes from the notification payload, then from the data key "title", then
         // falls back to "Sample Tunnel".
         if (notificationPayload == null || (title = (String) notificationPayload.a) == null) {
-            title = (String) message.a().get("title");
+            title = message.a().get("title");
             if (title == null) {
                 title = "Sample Tunnel";
             }
@@ -67,17 +67,17 @@ public final class ButtonFirebaseMessagingService extends FirebaseMessagingServi
         i_2 notificationPayload2 = message.r;
         // The body has no fallback, so a message without one posts nothing.
         if (notificationPayload2 == null || (body = (String) notificationPayload2.b) == null) {
-            body = (String) message.a().get("message");
+            body = message.a().get("message");
             if (body == null) {
                 return;
             }
         }
         // The route defaults to "home" and is also passed on as an extra.
-        String route = (String) message.a().get("route");
+        String route = message.a().get("route");
         if (route == null) {
             route = "home";
         }
-        NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager manager = getSystemService(NotificationManager.class);
         // Importance 4 is high. This runs on every message; an already existing channel keeps its
         // importance.
         NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "Sample Tunnel", 4);
