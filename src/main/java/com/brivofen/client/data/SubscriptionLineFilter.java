@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubscriptionLineFilter extends Lambda implements Function1 {
     public final int kind;
-    public final SubscriptionHelper $tmp0;
+    public final SubscriptionHelper helper;
 
     public SubscriptionLineFilter(SubscriptionHelper subscriptionHelper, int kind) {
         super(1);
         this.kind = kind;
-        this.$tmp0 = subscriptionHelper;
+        this.helper = subscriptionHelper;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class SubscriptionLineFilter extends Lambda implements Function1 {
                 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    $tmp0.getClass();
+                    helper.getClass();
                     return SubscriptionHelper.isValidProxyLink(s);
                 }
             default:
                 {
                     String s = (String) value;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    $tmp0.getClass();
+                    helper.getClass();
                     // A negative port marks a line as unusable; every kind other than 0 applies
                     // this test.
                     return SubscriptionHelper.resolvePort(s) >= 0;

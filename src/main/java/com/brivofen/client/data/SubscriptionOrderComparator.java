@@ -7,11 +7,11 @@ import java.util.Comparator;
 // Orders profile lines by descending resolved port
 public final class SubscriptionOrderComparator implements Comparator {
     public final int kind;
-    public final SubscriptionHelper $tmp0;
+    public final SubscriptionHelper helper;
 
     public SubscriptionOrderComparator(SubscriptionHelper subscriptionHelper, int kind) {
         this.kind = kind;
-        this.$tmp0 = subscriptionHelper;
+        this.helper = subscriptionHelper;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class SubscriptionOrderComparator implements Comparator {
             case 0:
                 {
                     String s = (String) b;
-                    $tmp0.getClass();
+                    helper.getClass();
                     return U4.d_2.o(SubscriptionHelper.resolvePort(s), SubscriptionHelper.resolvePort((String) a));
                 }
             default:
                 {
                     String s = (String) b;
-                    $tmp0.getClass();
+                    helper.getClass();
                     return U4.d_2.o(SubscriptionHelper.resolvePort(s), SubscriptionHelper.resolvePort((String) a));
                 }
         }
