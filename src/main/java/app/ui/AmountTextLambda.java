@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import app.theme.AppColors;
 
 public final class AmountTextLambda extends u4.i_2 implements t4.g_2 {
     /**
@@ -18,7 +19,7 @@ public final class AmountTextLambda extends u4.i_2 implements t4.g_2 {
         u4.h.f(amount, "amount");
         // The amount's bits are shifted down by 3 into the text's first-argument bits and merged
         // with a fixed 0x30c00. For example, changed 0x10 gives 0x2.
-        c2_2.b(amount, null, c4.a_2.c, X1.x_2.D(42), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        c2_2.b(amount, null, AppColors.accent, X1.x_2.D(42), null, D0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed >> 3 & 0xe | 0x30c00, 0, 131026);
         return g4.l_2.a;
     }

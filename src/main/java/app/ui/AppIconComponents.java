@@ -4756,7 +4756,7 @@ public abstract class AppIconComponents {
         gradient[1] = new b0.r_2(bg);
         V.l_2 iconModifier = androidx.compose.foundation.a_2.a(rowBase, E3.f_2.p(h4.m_2.N(gradient), 0.0F, 0.0F, 14));
         float borderWidth = (float) 1.2;
-        long accentColor = c4.a_2.c;
+        long accentColor = AppColors.accent;
         V.l_2 iconShadow = U4.l_2.j(iconModifier, borderWidth, b0.r_2.b(accentColor, 0.34F), rowShape);
         composer.Z(-1109346623);
         Object cachedSource = composer.P();

@@ -13,6 +13,7 @@ import u4.Intrinsics;
 import u4.Lambda;
 import v.LazyItemScope;
 import w0.Role;
+import app.theme.AppColors;
 
 /**
  * One language row in the lazy list. It draws an icon, a localized name and a trailing glyph, and
@@ -58,7 +59,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             V.i_2 companion = V.i_2.b;
             Modifier skip = U4.l_2.s(androidx.compose.foundation.layout.c_2.a, z.e_2.a(8));
             // the selected language gets a tinted background
-            Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.a(language, (String) this.selectedState.getValue()) ? b0.r_2.b(c4.a_2.c, 0.09f) : b0.r_2.f, b0.G_2.a);
+            Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.a(language, (String) this.selectedState.getValue()) ? b0.r_2.b(AppColors.accent, 0.09f) : b0.r_2.f, b0.G_2.a);
             // This uses the same comparison as the background tint, so tint and selection state
             // always agree.
             boolean selected = Intrinsics.a(language, (String) this.selectedState.getValue());

@@ -12,6 +12,7 @@ import app.editor.ActionDispatcher;
 import app.i18n.Language;
 import app.vpn.ConnectionStatus;
 import app.vpn.VpnUiState;
+import app.theme.AppColors;
 
 /**
  * Three-argument content lambda with two bodies chosen by switchIndex. In case 0, state must be a
@@ -297,7 +298,7 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         // is shown instead.
                         String text = C4.j_2.u0(message) ? LocalizedStrings.localize(MessageKey.BrokenUpdate, composer) : message;
                         composer.t(false);
-                        long textColor = c4.a_2.c;
+                        long textColor = AppColors.accent;
                         long textSize = X1.x_2.D(23);
                         D0.k_2 textWeight = D0.k_2.t;
                         long textLineHeight = X1.x_2.D(30);

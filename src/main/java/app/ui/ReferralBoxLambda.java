@@ -11,6 +11,7 @@ import app.vpn.VpnUiState;
 import android.content.Context;
 
 import V.WrappedModifier;
+import app.theme.AppColors;
 
 /**
  * One class serves three bodies chosen by mode. param1, extra1, extra2 and order mean different
@@ -77,7 +78,7 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
           R.b_2 supportingText = showSupportingText ? R.g_2.b(composer, 1656176322, new BackButtonContent(language, 2)) : null;
           long textColor = b0.r_2.c;
           long borderColor = PaymentScreenKt.border;
-          I1_2 colors = J1_2.b(textColor, textColor, borderColor, borderColor, 0L, 0L, c4.a_2.c, b0.r_2.b(textColor, 0.18F), composer, 2147477452);
+          I1_2 colors = J1_2.b(textColor, textColor, borderColor, borderColor, 0L, 0L, AppColors.accent, b0.r_2.b(textColor, 0.18F), composer, 2147477452);
           composer.Z(-2018946690);
           boolean stateChanged = composer.g(textState);
           Object rememberedValue = composer.P();
