@@ -9,11 +9,11 @@ import app.vpn.VpnServerOption;
 public final class ServerItemRecomposer extends u4.i_2 implements t4.e_2 {
     public final VpnServerOption serverOption;
     public final String subtitle;
-    public final G1.m_2 target;
+    public final app.ui.NavigationCallbacks target;
     public final V.l_2 modifier;
     public final int changed;
 
-    public ServerItemRecomposer(VpnServerOption serverOption, String subtitle, G1.m_2 target, V.l_2 modifier, int changed) {
+    public ServerItemRecomposer(VpnServerOption serverOption, String subtitle, app.ui.NavigationCallbacks target, V.l_2 modifier, int changed) {
         super(2);
         this.serverOption = serverOption;
         this.subtitle = subtitle;

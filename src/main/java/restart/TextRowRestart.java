@@ -39,10 +39,10 @@ public final class TextRowRestart extends u4.i_2 implements t4.e_2 {
                 AppIconComponents.showAppRow((SelectableApp) first, (V.l_2) second, (Boolean) third, composer, updated);
                 break;
             case 7:
-                AppIconComponents.showLanguageSection((Language) first, (ActionDispatcher) second, (G1.m_2) third, composer, updated);
+                AppIconComponents.showLanguageSection((Language) first, (ActionDispatcher) second, (app.ui.NavigationCallbacks) third, composer, updated);
                 break;
             case 8:
-                AppIconComponents.showOptionsList((VpnUiState) first, (G1.m_2) second, (ActionDispatcher) third, composer, updated);
+                AppIconComponents.showOptionsList((VpnUiState) first, (app.ui.NavigationCallbacks) second, (ActionDispatcher) third, composer, updated);
                 break;
             default:
                 AppIconComponents.noticeDialog((String) first, (String) second, (kotlin.jvm.functions.Function0) third, composer, updated);

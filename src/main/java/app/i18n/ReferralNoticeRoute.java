@@ -47,7 +47,7 @@ public final class ReferralNoticeRoute extends Lambda implements Function4 {
         // The UI state is read on every invocation, so each recomposition passes the current
         // VpnUiState.
         VpnUiState uiState = (VpnUiState) this.noticeLocal.getValue();
-        G1.m_2 navigateAction = new G1.m_2(this.navigator, 2);
+        app.ui.NavigationCallbacks navigateAction = new app.ui.NavigationCallbacks(this.navigator, 2);
         composer.Z(-1592919823);
         b0_2 state = this.referralNoticeShown;
         boolean changed = composer.g(state);
@@ -60,9 +60,9 @@ public final class ReferralNoticeRoute extends Lambda implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.t(false);
-        // Each G1.m_2 uses its own kind, from 2 to 7. The referral notice is consumed through
+        // Each app.ui.NavigationCallbacks uses its own kind, from 2 to 7. The referral notice is consumed through
         // consumeReferralBonusNotice on the view model, while onDismiss is forwarded as given.
-        AppIconComponents.ConnectionControls(uiState, false, true, navigateAction, function0, new G1.m_2(this.navigator, 3), new G1.m_2(this.navigator, 4), new G1.m_2(this.navigator, 5), new G1.m_2(this.navigator, 6), new G1.m_2(this.navigator, 7), new VpnActions(0, this.viewModel, VpnViewModel.class, "consumeReferralBonusNotice", "consumeReferralBonusNotice()V", 0, 2), this.onDismiss, composer, 392, 0);
+        AppIconComponents.ConnectionControls(uiState, false, true, navigateAction, function0, new app.ui.NavigationCallbacks(this.navigator, 3), new app.ui.NavigationCallbacks(this.navigator, 4), new app.ui.NavigationCallbacks(this.navigator, 5), new app.ui.NavigationCallbacks(this.navigator, 6), new app.ui.NavigationCallbacks(this.navigator, 7), new VpnActions(0, this.viewModel, VpnViewModel.class, "consumeReferralBonusNotice", "consumeReferralBonusNotice()V", 0, 2), this.onDismiss, composer, 392, 0);
         return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navStackEntry, "it");
                 VpnUiState uiState = (VpnUiState) this.stateFlow.getValue();
-                // The server options list forwards a picked server to selectServer, and G1.m_2
+                // The server options list forwards a picked server to selectServer, and app.ui.NavigationCallbacks
                 // kind 8 is the navigation callback.
-                AppIconComponents.showOptionsList(uiState, new G1.m_2(this.navigator, 8), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 2), composer, 8);
+                AppIconComponents.showOptionsList(uiState, new app.ui.NavigationCallbacks(this.navigator, 8), new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "selectServer", "selectServer(Ljava/lang/String;)V", 0, 2), composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 p.j_2 composable2 = (p.j_2) p1;
@@ -74,7 +74,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 VpnUiState uiState3 = (VpnUiState) this.stateFlow.getValue();
-                G1.m_2 navigateAction = new G1.m_2(this.navigator, 9);
+                app.ui.NavigationCallbacks navigateAction = new app.ui.NavigationCallbacks(this.navigator, 9);
                 // Kind 4 reaches the default branch of DefaultStateProvider, so this callback only
                 // returns Unit.
                 DefaultStateProvider defaultStateProvider = new DefaultStateProvider(0, 4);
@@ -92,7 +92,7 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 // Only the language field is read here, but the whole state is still read on each
                 // call.
                 Language localLanguage = ((VpnUiState) this.stateFlow.getValue()).language;
-                AppIconComponents.showLanguageSection(localLanguage, new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "setLanguage", "setLanguage(Lcom/brivofen/client/ui/AppLanguage;)V", 0, 8), new G1.m_2(this.navigator, 10), composer4, 0);
+                AppIconComponents.showLanguageSection(localLanguage, new ActionDispatcher(1, this.viewModel, VpnViewModel.class, "setLanguage", "setLanguage(Lcom/brivofen/client/ui/AppLanguage;)V", 0, 8), new app.ui.NavigationCallbacks(this.navigator, 10), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 p.j_2 composable5 = (p.j_2) p1;
@@ -114,9 +114,9 @@ public final class ScreenRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack2, "it");
                 VpnUiState uiState6 = (VpnUiState) this.stateFlow.getValue();
-                // The referral screen: G1.m_2 kind 11 goes back, and refreshRuntimeConfig reloads
+                // The referral screen: app.ui.NavigationCallbacks kind 11 goes back, and refreshRuntimeConfig reloads
                 // through the view model.
-                ReferralScreenKt.ReferralScreen(uiState6, new G1.m_2(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
+                ReferralScreenKt.ReferralScreen(uiState6, new app.ui.NavigationCallbacks(this.navigator, 11), new VpnActions(0, this.viewModel, VpnViewModel.class, "refreshRuntimeConfig", "refreshRuntimeConfig()V", 0, 9), composer6, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -336,7 +336,7 @@ public abstract class AppIconComponents {
      * A bordered, clickable row with at most four app icons, the count label and a trailing icon.
      * Clicks go through controller.
      */
-    public static final void showItemGrid(List list, int count, G1.m_2 controller, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void showItemGrid(List list, int count, NavigationCallbacks controller, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(-1947959176);
         // f sets both the corner radius and the horizontal padding below, so changing it changes
         // both.
@@ -1491,7 +1491,7 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final void serverItem(app.vpn.VpnServerOption serverOption, String subtitle, G1.m_2 target, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void serverItem(app.vpn.VpnServerOption serverOption, String subtitle, NavigationCallbacks target, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.a0(490455211);
         int flags = (changed & 14) == 0 ? (composer.g(serverOption) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -3326,7 +3326,7 @@ public abstract class AppIconComponents {
      * Shows the language section filling the whole available area. Its content receives the
      * current language and both callbacks.
      */
-    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, G1.m_2 showInstructionSection, J.p_2 composer, int changed) {
+    public static final void showLanguageSection(Language currentLanguage, ActionDispatcher onLanguageSelect, NavigationCallbacks showInstructionSection, J.p_2 composer, int changed) {
         u4.h.f(currentLanguage, "currentLanguage");
         composer.a0(657854157);
         int dirty;
@@ -3393,7 +3393,7 @@ public abstract class AppIconComponents {
      * Shows the server options in a fill-size box, sorted with OptionComparator(4) before they are
      * handed to the content.
      */
-    public static final void showOptionsList(VpnUiState state, G1.m_2 onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
+    public static final void showOptionsList(VpnUiState state, NavigationCallbacks onSelect, ActionDispatcher showPaywallBottomSheet, J.p_2 composer, int changed) {
         u4.h.f(state, "state");
         composer.a0(-214182977);
         int dirty;
@@ -4130,7 +4130,7 @@ public abstract class AppIconComponents {
         }
     }
 
-    public static final void messageStatus(VpnUiState state, G1.m_2 actions, DefaultStateProvider languageProvider,
+    public static final void messageStatus(VpnUiState state, NavigationCallbacks actions, DefaultStateProvider languageProvider,
             ActionDispatcher dispatcherA, ActionDispatcher dispatcherB, ActionDispatcher dispatcherC, VpnActions vpnAction,
             VpnActions vpnActions2, J.p_2 composer, int changed) {
         composer.a0(-955728852);

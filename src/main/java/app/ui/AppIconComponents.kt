@@ -50,7 +50,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.graphics.drawable.toBitmap
-import G1.m_2 as AppStateCallbacks
 import app.i18n.Language
 import app.i18n.LocalLanguage
 import app.theme.PremiumPrimary
@@ -184,7 +183,7 @@ internal fun PremiumAmbientBackground(
 @Composable
 internal fun AppStateScreen(
     state: VpnUiState,
-    callbacks: AppStateCallbacks,
+    callbacks: NavigationCallbacks,
     actions: VpnActions,
 ) {
     val context = LocalContext.current

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * The fields change meaning with switchIndex. In case 0, receiver is a List, content a G1.m_2 and
+ * The fields change meaning with switchIndex. In case 0, receiver is a List, content a NavigationCallbacks and
  * modifier a V.l_2. In case 1, receiver is a v.j_2. In the default case, modifier holds the R.b_2
  * item content and content holds a w.s_2.
  */
@@ -49,7 +49,7 @@ public final class DeferredCallLambda extends u4.i_2 implements t4.e_2 {
                     // Every branch sets the lowest bit of changedFlags before J.r_2.V.
                     int changed = J.r_2.V(changedFlags | 1);
                     int index = this.index;
-                    G1.m_2 content = (G1.m_2) (t4.a_2) this.content;
+                    NavigationCallbacks content = (NavigationCallbacks) (t4.a_2) this.content;
                     AppIconComponents.showItemGrid((List) receiver, index, content, (V.l_2) modifier, composer, changed);
                     return g4.l_2.a;
                 }

@@ -21,7 +21,7 @@ public final class LanguageItemContent2 extends u4.i_2 implements t4.g_2 {
     public final Language selected;
     public final float itemWidth;
 
-    public LanguageItemContent2(List languages, Language selected, float itemWidth, ActionDispatcher onSelected, G1.m_2 onDone) {
+    public LanguageItemContent2(List languages, Language selected, float itemWidth, ActionDispatcher onSelected, NavigationCallbacks onDone) {
         super(4);
         this.languages = languages;
         this.selected = selected;

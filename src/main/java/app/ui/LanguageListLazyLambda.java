@@ -18,7 +18,7 @@ public final class LanguageListLazyLambda extends u4.i_2 implements t4.c_2 {
     public final float itemWidth;
     public final Object callbackOrState;
 
-    public LanguageListLazyLambda(float itemWidth, Language selected, ActionDispatcher onSelected, G1.m_2 onDone) {
+    public LanguageListLazyLambda(float itemWidth, Language selected, ActionDispatcher onSelected, NavigationCallbacks onDone) {
         super(1);
         this.kind = 0;
         this.itemWidth = itemWidth;
@@ -52,7 +52,7 @@ public final class LanguageListLazyLambda extends u4.i_2 implements t4.c_2 {
                 int size = languages.size();
                 C.J_2 keyFactory = new C.J_2(10, languages);
                 C.J_2 typeFactory = new C.J_2(11, languages);
-                LanguageItemContent2 languageItemContent2 = new LanguageItemContent2(languages, (Language) this.selectionOrItems, width, (ActionDispatcher) this.onSelected, (G1.m_2) this.callbackOrState);
+                LanguageItemContent2 languageItemContent2 = new LanguageItemContent2(languages, (Language) this.selectionOrItems, width, (ActionDispatcher) this.onSelected, (NavigationCallbacks) this.callbackOrState);
                 languageScope.b(size, keyFactory, typeFactory, new R.b_2(-632812321, languageItemContent2, true));
                 return g4.l_2.a;
             default:

@@ -261,7 +261,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, serverListSpacing.value));
             Modifier serverListModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverListHeight);
             Action serverListCallback = (Action) this.itemFormatter;
-            AppIconComponents.showItemGrid(this.items, this.onItemSelected, (G1.m_2) serverListCallback, serverListModifier, (J.p_2) composer, 8);
+            AppIconComponents.showItemGrid(this.items, this.onItemSelected, (NavigationCallbacks) serverListCallback, serverListModifier, (J.p_2) composer, 8);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 10 : gap));
             VpnServerOption vpnServerOption = this.account;
             String serverName = vpnServerOption.id;
@@ -269,7 +269,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             // The server row shows the selected server's ping, formatted by the UI state.
             String strF = state.formatServerPing(serverName);
             Modifier serverRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverRowHeight);
-            AppIconComponents.serverItem(vpnServerOption, strF, (G1.m_2) this.icon, serverRowModifier, (J.p_2) composer, 8);
+            AppIconComponents.serverItem(vpnServerOption, strF, (NavigationCallbacks) this.icon, serverRowModifier, (J.p_2) composer, 8);
             Modifier pageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), horizontalPadding);
             Alignment boxAlignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);

@@ -393,9 +393,9 @@ public final class PaymentScreenContent extends u4.i_2 implements t4.f_2 {
                         Object listContent = composer.P();
                         // Rebuild the list content only when one of its inputs changed
                         if (anyChanged || listContent == J.l_2.a) {
-                            // onSelect is cast to A.D0_2 and onAction to G1.m_2 here, in addition
+                            // onSelect is cast to A.D0_2 and onAction to NavigationCallbacks here, in addition
                             // to the earlier t4 casts.
-                            listContent = new LanguageListLazyLambda(width, translations, (ActionDispatcher) onSelect, (G1.m_2) onAction);
+                            listContent = new LanguageListLazyLambda(width, translations, (ActionDispatcher) onSelect, (NavigationCallbacks) onAction);
                             composer.l0(listContent);
                         }
                         t4.c_2 content = (t4.c_2) listContent;

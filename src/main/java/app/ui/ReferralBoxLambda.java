@@ -37,7 +37,7 @@ public final class ReferralBoxLambda extends u4.i_2 implements t4.f_2 {
    * In mode 1, type is later read as the footer action (t4.a_2), param1 as VpnUiState and context as
    * Context.
    */
-  public ReferralBoxLambda(G1.m_2 type, VpnUiState param1, boolean order, Context context) {
+  public ReferralBoxLambda(NavigationCallbacks type, VpnUiState param1, boolean order, Context context) {
     super(3);
     this.mode = 1;
     this.param1 = type;

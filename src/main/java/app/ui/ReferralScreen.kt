@@ -33,7 +33,7 @@ import app.vpn.VpnUiState
 // ReferralBoxLambda (mode 1), whose list is H.t1 (variant 2).
 
 @Composable
-fun ReferralScreen(state: VpnUiState, onBack: G1.m_2, onRefresh: VpnActions) {
+fun ReferralScreen(state: VpnUiState, onBack: NavigationCallbacks, onRefresh: VpnActions) {
     val context = LocalContext.current
     val russian = state.language == Language.RU
     // The counts come from the bootstrap: it is fetched again when the screen opens.

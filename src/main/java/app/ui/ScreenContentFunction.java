@@ -31,7 +31,7 @@ public final class ScreenContentFunction extends Lambda implements Function2 {
      * invoke casts the fields back to these concrete types. Each field must keep the type passed
      * here, or invoke throws ClassCastException.
      */
-    public ScreenContentFunction(VpnUiState vpnUiState, G1.m_2 backAction, DefaultStateProvider defaultStateProvider, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionDispatcher actionDispatcher3, VpnActions vpnActions, VpnActions vpnActions2, int changedBits, int flags) {
+    public ScreenContentFunction(VpnUiState vpnUiState, NavigationCallbacks backAction, DefaultStateProvider defaultStateProvider, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionDispatcher actionDispatcher3, VpnActions vpnActions, VpnActions vpnActions2, int changedBits, int flags) {
         super(2);
         this.flags = flags;
         this.uiState = vpnUiState;
@@ -52,12 +52,12 @@ public final class ScreenContentFunction extends Lambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // changedBits | 1 forces bit 0 on before J.r_2.V, so 6 becomes 7.
-                AppIconComponents.messageStatus(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer, J.r_2.V(this.changedBits | 1));
+                AppIconComponents.messageStatus(this.uiState, (NavigationCallbacks) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                AppIconComponents.messageStatus(this.uiState, (G1.m_2) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer2, J.r_2.V(this.changedBits | 1));
+                AppIconComponents.messageStatus(this.uiState, (NavigationCallbacks) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer2, J.r_2.V(this.changedBits | 1));
                 return Unit.a;
         }
     }

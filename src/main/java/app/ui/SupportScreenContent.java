@@ -37,7 +37,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
      * Every captured value is final, so the lambdas built in i always see what this constructor
      * received; changing any of them needs a new instance.
      */
-    public SupportScreenContent(G1.m_2 onBackClick, long subtitleColor, VpnUiState uiState, long accentColor,
+    public SupportScreenContent(NavigationCallbacks onBackClick, long subtitleColor, VpnUiState uiState, long accentColor,
             DefaultStateProvider language, q.H_2 logoState, q.H_2 alphaState, app.editor.ActionDispatcher onNameChange, app.editor.ActionDispatcher onEmailChange,
             app.editor.ActionDispatcher onMessageChange, Context context, Z.d_2 scope, VpnActions onSendClick) {
         super(3);

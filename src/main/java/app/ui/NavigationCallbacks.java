@@ -1,4 +1,7 @@
-package G1;
+package app.ui;
+
+import G1.Action;
+import G1.z_2;
 
 /**
  * The navigation callbacks of the screens, merged into one class; kind picks the target. Kinds 2
@@ -6,11 +9,11 @@ package G1;
  * friend) and open that route; kinds 8 to 11 are the other screens' back or done actions and
  * return to the previous entry.
  */
-public final class m_2 extends u4.i_2 implements t4.a_2, Action {
+public final class NavigationCallbacks extends u4.i_2 implements t4.a_2, Action {
     public final int kind;
     public final z_2 navigator;
 
-    public m_2(z_2 navigator, int kind) {
+    public NavigationCallbacks(z_2 navigator, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
