@@ -2,7 +2,7 @@ package F4;
 
 /**
  * What the payment screen is handed to start a payment with: a three-argument call taking the
- * plan, the receipt e-mail and the payment method. F4.d_2 (the bound reference to
+ * plan, the receipt e-mail and the payment method. app.vpn.PaymentActions (the bound reference to
  * VpnViewModel.startPayment) is the one class behind it.
  */
 public interface PaymentViewModel extends t4.Function3 {

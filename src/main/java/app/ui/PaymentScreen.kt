@@ -308,7 +308,7 @@ fun MainPanel(
             text(language, if (state.isPaymentStarting) StatusMessage.OpeningCheckout else StatusMessage.Pay),
             selectedPlan != null && selectedMethod != null && !state.isPaymentStarting,
             state.isPaymentStarting,
-            SupportEmailAction(selectedPlan, selectedMethod, Z.d_2(focusManager), onPay as F4.d_2, email, wantReceipt, emailError),
+            SupportEmailAction(selectedPlan, selectedMethod, Z.d_2(focusManager), onPay as app.vpn.PaymentActions, email, wantReceipt, emailError),
         )
 
         // After an order was made: its status line and a manual check.

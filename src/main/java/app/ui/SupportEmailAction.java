@@ -9,42 +9,43 @@ import t4.Function3;
 import u4.Lambda;
 
 /**
- * Click handler that sends a support email. It does nothing unless both repository and session are
- * non-null.
+ * Click handler of the payment screen's Pay button: it clears the focus and starts the payment
+ * with the plan, the receipt address and the method. It does nothing unless both plan and method
+ * are non-null.
  */
 public final class SupportEmailAction extends Lambda implements Function0 {
-    public final RemoteSubscriptionPlan repository;
+    public final RemoteSubscriptionPlan plan;
 
-    public final CheckoutMethod session;
-    public final Z.d_2 tracker;
-    public final Function3 mailSender;
+    public final CheckoutMethod method;
+    public final Z.d_2 focusManager;
+    public final Function3 onPay;
     public final MutableState emailState;
-    public final MutableState emailValidState;
+    public final MutableState wantReceiptState;
     public final MutableState errorState;
 
-    public SupportEmailAction(RemoteSubscriptionPlan remoteSubscriptionPlan, CheckoutMethod connectionStatus, Z.d_2 tracker, F4.d_2 mailSender, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SupportEmailAction(RemoteSubscriptionPlan plan, CheckoutMethod method, Z.d_2 focusManager, app.vpn.PaymentActions onPay, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
-        this.repository = remoteSubscriptionPlan;
-        this.session = connectionStatus;
-        this.tracker = tracker;
-        this.mailSender = mailSender;
+        this.plan = plan;
+        this.method = method;
+        this.focusManager = focusManager;
+        this.onPay = onPay;
         this.emailState = mutableState;
-        this.emailValidState = mutableState2;
+        this.wantReceiptState = mutableState2;
 
         this.errorState = mutableState3;
     }
 
     @Override // t4.Function0
     public final Object invoke() {
-        RemoteSubscriptionPlan remoteSubscriptionPlan = this.repository;
+        RemoteSubscriptionPlan remoteSubscriptionPlan = this.plan;
         if (remoteSubscriptionPlan != null) {
-            CheckoutMethod status = this.session;
+            CheckoutMethod status = this.method;
             if (status != null) {
-                Z.d_2.a(this.tracker);
+                Z.d_2.a(this.focusManager);
                 String input = (String) this.emailState.getValue();
-                // When emailValidState holds false, the typed text is ignored and the fixed inbox
+                // When wantReceiptState holds false, the typed text is ignored and the fixed inbox
                 // address below is used.
-                boolean useDefaultAddress = !((Boolean) this.emailValidState.getValue()).booleanValue();
+                boolean useDefaultAddress = !((Boolean) this.wantReceiptState.getValue()).booleanValue();
                 String trim = C4.j_2.G0(input).toString();
                 if (useDefaultAddress) {
                     // no address was asked for, so the fixed one is used
@@ -55,10 +56,10 @@ public final class SupportEmailAction extends Lambda implements Function0 {
 
                     trim = null;
                 }
-                // A null trim means the address was rejected above, so mailSender is skipped.
+                // A null trim means the address was rejected above, so onPay is skipped.
                 if (trim != null) {
                     PaymentMethod paymentMethod = new PaymentMethod(status.id);
-                    this.mailSender.invoke(remoteSubscriptionPlan, trim, paymentMethod);
+                    this.onPay.invoke(remoteSubscriptionPlan, trim, paymentMethod);
                 }
             }
         }

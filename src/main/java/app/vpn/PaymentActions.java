@@ -1,6 +1,6 @@
-package F4;
+package app.vpn;
 
-import app.vpn.VpnViewModel;
+import F4.PaymentViewModel;
 
 import com.brivofen.client.data.PaymentMethod;
 import com.brivofen.client.data.RemoteSubscriptionPlan;
@@ -9,10 +9,10 @@ import com.brivofen.client.data.RemoteSubscriptionPlan;
  * Bound three-argument reference to a VpnViewModel method, chosen by index. Index 2 is
  * startPayment(plan, email, method); no other index is built.
  */
-public final class d_2 extends u4.f_2 implements t4.f_2, PaymentViewModel {
+public final class PaymentActions extends u4.f_2 implements t4.f_2, PaymentViewModel {
     public final int index;
 
-    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public PaymentActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, flags, owner, receiver, name, signature);
         this.index = index;
     }
