@@ -358,7 +358,7 @@ public abstract class AppIconComponents {
         boolean controllerChanged = (((changed & 896) ^ 384) > 256 && composer.g(controller)) || (changed & 384) == 256;
         Object rememberedClick = composer.P();
         if (controllerChanged || rememberedClick == empty) {
-            rememberedClick = new A.n_2(controller, 6);
+            rememberedClick = new ActionClick(controller, 6);
             composer.l0(rememberedClick);
         }
         t4.a_2 onClick = (t4.a_2) rememberedClick;
@@ -1207,11 +1207,11 @@ public abstract class AppIconComponents {
 
             composer.Z(1427577266);
             // A value of 256 in bits 7 to 9 means style was reported as changed, which also forces
-            // a new A.n_2 even though the action itself does not take style.
+            // a new ActionClick even though the action itself does not take style.
             boolean styleChanged = (dirty2 & 896) == 256;
             Object clickAction = composer.P();
             if (styleChanged || clickAction == empty) {
-                clickAction = new A.n_2(10);
+                clickAction = new ActionClick(10);
                 composer.l0(clickAction);
             }
             composer.t(false);
@@ -1527,12 +1527,12 @@ public abstract class AppIconComponents {
             composer.t(false);
             t.l_2 interactionSource = (t.l_2) remembered;
             composer.Z(-192940243);
-            // A.n_2 captures target, so it is rebuilt only when target's slot reads 256 or
+            // ActionClick captures target, so it is rebuilt only when target's slot reads 256 or
             // the slot is still empty.
             boolean targetChanged = (dirty & 896) == 256;
             Object clickAction = composer.P();
             if (targetChanged || clickAction == empty) {
-                clickAction = new A.n_2(target, 11);
+                clickAction = new ActionClick(target, 11);
                 composer.l0(clickAction);
             }
             composer.t(false);
@@ -2571,7 +2571,7 @@ public abstract class AppIconComponents {
             boolean onClickChanged = (dirty & 14) == 4;
             Object rememberedHandler = composer.P();
             if (onClickChanged || rememberedHandler == empty) {
-                rememberedHandler = new A.n_2(onClick, 12);
+                rememberedHandler = new ActionClick(onClick, 12);
                 composer.l0(rememberedHandler);
             }
             t4.a_2 clickHandler = (t4.a_2) rememberedHandler;
@@ -4528,7 +4528,7 @@ public abstract class AppIconComponents {
             boolean zChanged3 = i4 == 32;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new A.n_2(onClick, 3);
+                objRememberedValue5 = new ActionClick(onClick, 3);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             ClickHandler clickHandler = (ClickHandler) objRememberedValue5;

@@ -50,8 +50,8 @@ public final class LanguageListLazyLambda extends u4.i_2 implements t4.c_2 {
                 // Count, key factory, type factory and row content all read the same
                 // supportedLanguages list, so they stay aligned by index.
                 int size = languages.size();
-                C.J_2 keyFactory = new C.J_2(10, languages);
-                C.J_2 typeFactory = new C.J_2(11, languages);
+                LazyListItemKeys keyFactory = new LazyListItemKeys(10, languages);
+                LazyListItemKeys typeFactory = new LazyListItemKeys(11, languages);
                 LanguageItemContent2 languageItemContent2 = new LanguageItemContent2(languages, (Language) this.selectionOrItems, width, (ActionDispatcher) this.onSelected, (NavigationCallbacks) this.callbackOrState);
                 languageScope.b(size, keyFactory, typeFactory, new R.b_2(-632812321, languageItemContent2, true));
                 return g4.l_2.a;
@@ -63,8 +63,8 @@ public final class LanguageListLazyLambda extends u4.i_2 implements t4.c_2 {
                 v.f_2.a(listScope, null, ListSectionLambdas.header, 3);
                 List entries = (List) this.selectionOrItems;
                 int entryCount = entries.size();
-                C.J_2 entryKeys = new C.J_2(12, entries);
-                C.J_2 entryTypes = new C.J_2(13, entries);
+                LazyListItemKeys entryKeys = new LazyListItemKeys(12, entries);
+                LazyListItemKeys entryTypes = new LazyListItemKeys(13, entries);
                 ListItemContent listItemContent = new ListItemContent(entries, (VpnUiState) this.callbackOrState, this.itemWidth, (ActionDispatcher) this.onSelected);
                 listScope.b(entryCount, entryKeys, entryTypes, new R.b_2(-632812321, listItemContent, true));
                 return g4.l_2.a;

@@ -56,8 +56,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         int size = list.size();
 
 
-        C.J_2 itemLambda = new C.J_2(6, list);
-        C.J_2 itemLambda2 = new C.J_2(7, list);
+        LazyListItemKeys itemLambda = new LazyListItemKeys(6, list);
+        LazyListItemKeys itemLambda2 = new LazyListItemKeys(7, list);
         LanguageItemContent itemContent = new LanguageItemContent(list, this.selectedState, this.pendingState, this.locale);
         // One row per language, counted as list.size(). An empty list adds no rows, but the
         // loading and error items still appear.

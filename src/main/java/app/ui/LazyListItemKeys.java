@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import app.i18n.Language;
 import app.vpn.SelectableApp;
@@ -11,11 +11,11 @@ import java.util.List;
  * key and an odd one its content type. 6/7 payment countries (the list holds country codes), 8/9
  * apps, 10/11 languages, 12/13 servers.
  */
-public class J_2 extends u4.i_2 implements t4.c_2 {
+public class LazyListItemKeys extends u4.i_2 implements t4.c_2 {
     public final int variant;
     public final List list;
 
-    public J_2(int variant, List list) {
+    public LazyListItemKeys(int variant, List list) {
         super(1);
         this.variant = variant;
         this.list = list;
