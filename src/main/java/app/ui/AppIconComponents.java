@@ -42,7 +42,7 @@ import arrange.BoxMeasure;
 import arrange.ColumnMeasure;
 import arrange.RowMeasure;
 import arrange.RowScope;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxPolicies;
 import brush.Brushes;
 import callbacks.AppIconRowRestart;

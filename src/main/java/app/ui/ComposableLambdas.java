@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.Function3;
 import graphics.Colors;

@@ -5,7 +5,7 @@ import V.WrappedModifier;
 import androidx.compose.ui.ZIndexElement;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
-import base.Unit;
+import kotlin.Unit;
 import G1.Action;
 import dp.Dp;
 import kotlin.jvm.functions.Function0;
