@@ -47,7 +47,6 @@ import box.BoxPolicies;
 import brush.Brushes;
 import callbacks.AppIconRowRestart;
 import callbacks.AppToggleCallback;
-import checks.Equality;
 import collections.IterablesKt;
 import collections.ListUtilsKt;
 import collections.ListsKt;
@@ -95,7 +94,7 @@ import java.util.regex.Pattern;
 import lambdas.ComposableLambda;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;
@@ -1858,7 +1857,7 @@ public abstract class AppIconComponents {
             ComposeRuntime.updateNode(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for new nodes or when it differs from the stored value.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1890,7 +1889,7 @@ public abstract class AppIconComponents {
             }
             ComposeRuntime.updateNode(composer, textColumnPolicy, setMeasurePolicy);
             ComposeRuntime.updateNode(composer, textColumnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -2198,7 +2197,7 @@ public abstract class AppIconComponents {
             NodeSetter trailingSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeRuntime.updateNode(composer, trailingColumnLocals, trailingSetLocals);
             NodeSetter trailingSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), trailingColumnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trailingColumnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(trailingColumnKeyHash, composer, trailingColumnKeyHash,
                         trailingSetKeyHash);
             }
@@ -2221,7 +2220,7 @@ public abstract class AppIconComponents {
             }
             ComposeRuntime.updateNode(composer, ratingRowPolicy, trailingSetMeasurePolicy);
             ComposeRuntime.updateNode(composer, ratingRowLocals, trailingSetLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), ratingRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingRowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(ratingRowKeyHash, composer, ratingRowKeyHash, trailingSetKeyHash);
             }
             ComposeHelpers.materialize(0, ratingRowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -4563,7 +4562,7 @@ public abstract class AppIconComponents {
             NodeSetter setKeyHash = LayoutNodeKt.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 composition.ComposeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             composition.ComposeHelpers.materializeAndStartGroup(0, composableLambdaImpl, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -4590,7 +4589,7 @@ public abstract class AppIconComponents {
             }
             Composables.set(composerImpl, measurePolicyC, setMeasurePolicy);
             Composables.set(composerImpl, localScopeP2, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 composition.ComposeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             composition.ComposeHelpers.materializeAndStartGroup(0, composableLambdaImplM, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

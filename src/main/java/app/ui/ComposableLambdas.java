@@ -8,7 +8,7 @@ import helpers.BooleanHasher;
 import app.i18n.Language;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import lambda.ComposableLambda;
 import layout.BoxKt;

@@ -2,7 +2,7 @@ package com.brivofen.client.data;
 
 import app.editor.HashMixer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

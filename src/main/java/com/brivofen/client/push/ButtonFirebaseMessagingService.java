@@ -22,7 +22,7 @@ import com.google.firebase.messaging.i_2;
 import com.google.firebase.messaging.r_2;
 import com.google.firebase.messaging.v_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
