@@ -9,7 +9,7 @@ import app.i18n.Language;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.BoxKt;
 import layout.RowScope;
