@@ -60,7 +60,7 @@ import decor.DrawModifiers;
 import decor.Spacers;
 import draw.AlphaModifiers;
 import drawing.CanvasXAnims;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import G1.Action;
 import functions.ChangeHandler;
@@ -905,7 +905,7 @@ public abstract class AppIconComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusLabel = "ON";
                 } else {
