@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.enums.EnumEntries;
 
-import static collections.ListOpsKt.listOf;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Localized payment-screen strings for each Language, plus price and period formatting. Text is

@@ -49,7 +49,7 @@ import callbacks.AppIconRowRestart;
 import callbacks.AppToggleCallback;
 import collections.IterablesKt;
 import collections.ListUtilsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import com.brivofen.client.data.AppCategories;
 import com.brivofen.client.data.AppCategory;
 import com.brivofen.client.data.ServerLocalization;
@@ -1977,10 +1977,10 @@ public abstract class AppIconComponents {
                         // "ru1" but contains "germany" is therefore shown as Germany. Codes must
                         // equal one of the listed lowercase values. Labels match by substring or
                         // prefix after lowercasing with the US locale.
-                        if (!ListsKt.listOf(new String[]{"ger", "de", "de1"}).contains(lowerCode)
+                        if (!CollectionsKt.listOf(new String[]{"ger", "de", "de1"}).contains(lowerCode)
                                 && (!Strings.contains(lowerLabel, "germany", false)
                                         && !StringsJvm.startsWith(lowerLabel, "ger", false))) {
-                            if (!ListsKt.listOf(new String[]{"ca", "ca1", "canada"}).contains(lowerCode)
+                            if (!CollectionsKt.listOf(new String[]{"ca", "ca1", "canada"}).contains(lowerCode)
                                     && !Strings.contains(lowerLabel, "canada", false)) {
                                 // Both bridge entries get fixed literal titles that do not follow
                                 // the UI language.
@@ -1990,19 +1990,19 @@ public abstract class AppIconComponents {
                                     if (!lowerCode.equals("ru2") && !StringsJvm.startsWith(lowerLabel, "ru2", false)
                                             && !Strings.contains(lowerLabel,
                                                     "\u043f\u043e\u043b\u044c\u0448\u0430", false)) {
-                                        if (!ListsKt.listOf(new String[]{"poland", "pl"}).contains(lowerCode)
+                                        if (!CollectionsKt.listOf(new String[]{"poland", "pl"}).contains(lowerCode)
                                                 && !Strings.contains(lowerLabel, "poland", false)) {
-                                            if (!ListsKt.listOf(new String[]{"hong-kong", "hk"}).contains(lowerCode)
+                                            if (!CollectionsKt.listOf(new String[]{"hong-kong", "hk"}).contains(lowerCode)
                                                     && !Strings.contains(lowerLabel, "hong kong", false)) {
-                                                if (!ListsKt.listOf(new String[]{"netherlands", "nl"}).contains(lowerCode)
+                                                if (!CollectionsKt.listOf(new String[]{"netherlands", "nl"}).contains(lowerCode)
                                                         && !Strings.contains(lowerLabel, "netherlands", false)) {
-                                                    if (!ListsKt.listOf(new String[]{"switzerland", "ch"})
+                                                    if (!CollectionsKt.listOf(new String[]{"switzerland", "ch"})
                                                             .contains(lowerCode)
                                                             && !Strings.contains(lowerLabel, "switzerland", false)) {
-                                                        if (!ListsKt.listOf(new String[]{"singapore", "sg"})
+                                                        if (!CollectionsKt.listOf(new String[]{"singapore", "sg"})
                                                                 .contains(lowerCode)
                                                                 && !Strings.contains(lowerLabel, "singapore", false)) {
-                                                            if (!ListsKt.listOf(new String[]{"finland", "fi"})
+                                                            if (!CollectionsKt.listOf(new String[]{"finland", "fi"})
                                                                     .contains(lowerCode)
                                                                     && !Strings.contains(lowerLabel, "finland", false)) {
                                                                 composer.startReplaceableGroup(-783635138);
