@@ -2,7 +2,7 @@
 package t4;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, g4.a_2<R>,
-        t4.Function0<R>, functions.Function0<R>, functions.Action<R>, functions.ClickHandler<R> {
+        t4.Function0<R> {
     R b();
 
     @Override

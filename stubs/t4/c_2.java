@@ -2,7 +2,7 @@
 package t4;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, g4.a_2<R>,
-        t4.Function1<P1, R>, functions.Function1<P1, R>, functions.ChangeHandler<P1, R> {
+        t4.Function1<P1, R> {
     R k(P1 p1);
 
     @Override

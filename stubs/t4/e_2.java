@@ -2,7 +2,7 @@
 package t4;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, g4.a_2<R>,
-        t4.Function2<P1, P2, R>, functions.Function2<P1, P2, R> {
+        t4.Function2<P1, P2, R> {
     R j(P1 p1, P2 p2);
 
     @Override

@@ -2,7 +2,7 @@
 package t4;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, g4.a_2<R>,
-        t4.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R> {
+        t4.Function3<P1, P2, P3, R> {
     R i(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -63,11 +63,9 @@ import drawing.CanvasXAnims;
 import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import G1.Action;
-import functions.ChangeHandler;
-import functions.ClickHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.BasicShapes;
 import graphics.Color;
@@ -4530,7 +4528,7 @@ public abstract class AppIconComponents {
                 objRememberedValue5 = new ActionClick(onClick, 3);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            ClickHandler clickHandler = (ClickHandler) objRememberedValue5;
+            Function0 clickHandler = (Function0) objRememberedValue5;
             composerImpl.endReplaceableGroup(false);
             modifiers.Modifier modifierE = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierBorder, interactionSourceL, null,
                     false, null, clickHandler, 28), 12, 11);
@@ -4649,7 +4647,7 @@ public abstract class AppIconComponents {
                 objRememberedValue7 = new ToggleAction(onClick, 5);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
-            ChangeHandler changeHandler = (ChangeHandler) objRememberedValue7;
+            Function1 changeHandler = (Function1) objRememberedValue7;
             composerImpl.endReplaceableGroup(false);
             // The switch shows app.selected. Both the switch and the row click route through
             // onClick, so the caller owns the selected state.

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.BooleanHasher;
 import app.i18n.Language;

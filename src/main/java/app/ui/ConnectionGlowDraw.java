@@ -21,7 +21,7 @@ import java.util.List;
  * Canvas draw for the connection glow. Despite their names, $borderGlowWidthDp sets the dot and
  * inset size and $cornerRadius sets the ring stroke width, both in dp.
  */
-public final class ConnectionGlowDraw extends Lambda implements Function1, functions.Function1 {
+public final class ConnectionGlowDraw extends Lambda implements Function1 {
     public final State $alphaState;
     public final float $borderGlowWidthDp;
     public final long $connectionColor;

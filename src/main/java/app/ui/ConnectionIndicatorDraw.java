@@ -16,7 +16,7 @@ import u4.Lambda;
  * top of the glow and the fill. All colours are packed long values, and the pulse is a phase in
  * radians.
  */
-public final class ConnectionIndicatorDraw extends Lambda implements Function1, functions.Function1 {
+public final class ConnectionIndicatorDraw extends Lambda implements Function1 {
     public final long $accentInnerColor;
     public final long $connectionColor;
     public final long $disconnectedAccentColor;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import G1.Action;
 import dp.Dp;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.Colors;
 import helpers.BooleanHasher;
