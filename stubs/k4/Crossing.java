@@ -21,9 +21,9 @@ public final class Crossing {
     /** Real Continuation -> k4.Continuation box, real CoroutineScope -> D4.CoroutineScope box; anything else unchanged. */
     public static Object adapt(Object o) {
         boolean cont = o instanceof kotlin.coroutines.Continuation
-                && !(o instanceof k4.Continuation && o instanceof coroutines.Continuation);
+                && !(o instanceof k4.Continuation && o instanceof kotlin.coroutines.Continuation);
         boolean scope = o instanceof kotlinx.coroutines.CoroutineScope
-                && !(o instanceof D4.CoroutineScope && o instanceof coroutines.TaskScope);
+                && !(o instanceof D4.CoroutineScope && o instanceof kotlinx.coroutines.CoroutineScope);
         if (cont && o instanceof kotlinx.coroutines.CoroutineScope) {
             return new ScopeContinuationBox(o);
         }
@@ -66,7 +66,7 @@ public final class Crossing {
         return new CollectorBox((FlowCollector) collector);
     }
 
-    static class ContinuationBox implements k4.Continuation, coroutines.Continuation {
+    static class ContinuationBox implements k4.Continuation {
         final kotlin.coroutines.Continuation<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -90,7 +90,7 @@ public final class Crossing {
         }
     }
 
-    static final class ScopeContinuationBox extends ContinuationBox implements D4.CoroutineScope, coroutines.TaskScope {
+    static final class ScopeContinuationBox extends ContinuationBox implements D4.CoroutineScope {
         ScopeContinuationBox(Object real) {
             super((kotlin.coroutines.Continuation<?>) real);
         }
@@ -101,7 +101,7 @@ public final class Crossing {
         }
     }
 
-    static final class ScopeBox implements D4.CoroutineScope, coroutines.TaskScope {
+    static final class ScopeBox implements D4.CoroutineScope {
         final kotlinx.coroutines.CoroutineScope real;
 
         ScopeBox(kotlinx.coroutines.CoroutineScope real) {

@@ -8,7 +8,7 @@ package m4;
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
-        k4.Continuation, coroutines.Continuation {
+        k4.Continuation {
 
     private final int arity;
 

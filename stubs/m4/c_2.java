@@ -2,7 +2,7 @@
 package m4;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements k4.Continuation, coroutines.Continuation {
+        implements k4.Continuation {
 
     public c_2(k4.d_2 completion) {
         super(completion);

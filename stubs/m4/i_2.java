@@ -9,7 +9,7 @@ package m4;
 @SuppressWarnings("rawtypes")
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
-        kotlin.jvm.functions.Function2, k4.Continuation, coroutines.Continuation {
+        kotlin.jvm.functions.Function2, k4.Continuation {
 
     private final int arity;
 

@@ -8,7 +8,7 @@ import anim.Animations;
 import anim.Animator;
 import anim.ChildAnimation;
 import anim.LoopingTransition;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import input.EditSessionConfig;
 import input.InputCommand;
 import input.InputOptions;
@@ -134,10 +134,10 @@ public final class UpdateHandler extends Lambda implements Function1 {
                 LoopingTransition transition = (LoopingTransition) gesturesEnabled;
                 long startTime = transition.startTime;
                 ItemVector animations = transition.animations;
-                TaskScope scope = (TaskScope) boundDecayAnimationSpec;
+                CoroutineScope scope = (CoroutineScope) boundDecayAnimationSpec;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) anchoredDraggableState;
                 // restart every child when no start time is set yet or the duration scale changed
-                if (startTime == Long.MIN_VALUE || scaleRef.element != Animations.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != Animations.durationScale(scope.getCoroutineContext())) {
                     transition.startTime = frameTime;
                     int size = animations.size;
                     if (size > 0) {
@@ -147,7 +147,7 @@ public final class UpdateHandler extends Lambda implements Function1 {
                             ((ChildAnimation) items[index]).needsRestart = true;
                         } while (++index < size);
                     }
-                    scaleRef.element = Animations.durationScale(scope.context());
+                    scaleRef.element = Animations.durationScale(scope.getCoroutineContext());
                 }
                 float scale = scaleRef.element;
                 // A duration scale of zero jumps each child to its target and marks it for
