@@ -392,7 +392,7 @@ public final class SupportScreenContent extends u4.i_2 implements t4.f_2 {
             AppIconComponents.SettingsItem(u.O_2.a(rowScope, baseModifier),
                     LocalizedStrings.localize(MessageKey.TelegramChannelTitle, composer),
                     LocalizedStrings.localize(MessageKey.TelegramChannelDescription, composer), c2.f_2.s(), null,
-                    new H1.q_2(context, 1), composer, 0, 16);
+                    new ChannelLinkClick(context, 1), composer, 0, 16);
             e.d_2.r(composer, false, true, false, false);
             composer.Z(-1076461526);
             composer.t(false);

@@ -1,18 +1,16 @@
-package H1;
+package app.ui;
 
 import android.content.Context;
-
-import app.ui.AppIconComponents;
 
 /**
  * Merged click lambdas built from a Context; variant picks the body. 1 is the Telegram channel
  * card on the support screen, which opens the project's channel.
  */
-public final class q_2 extends u4.i_2 implements t4.a_2 {
+public final class ChannelLinkClick extends u4.i_2 implements t4.a_2 {
     public final Context context;
     public final int variant;
 
-    public q_2(Context context, int variant) {
+    public ChannelLinkClick(Context context, int variant) {
         super(0);
         this.context = context;
         this.variant = variant;
