@@ -168,9 +168,9 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
                 Matcher yearFirstMatcher = yearFirstPattern.matcher(refBonusUntil);
                 MatcherMatchResult yearFirstMatch = AppHelpers.findNext(yearFirstMatcher, 0, refBonusUntil);
                 if (yearFirstMatch != null) {
-                    Integer year = C4.q_2.toIntOrNull(yearFirstMatch.getGroupValues().get(1));
-                    Integer month = C4.q_2.toIntOrNull(yearFirstMatch.getGroupValues().get(2));
-                    Integer day = C4.q_2.toIntOrNull(yearFirstMatch.getGroupValues().get(3));
+                    Integer year = C4.q_2.toIntOrNull((String) yearFirstMatch.getGroupValues().get(1));
+                    Integer month = C4.q_2.toIntOrNull((String) yearFirstMatch.getGroupValues().get(2));
+                    Integer day = C4.q_2.toIntOrNull((String) yearFirstMatch.getGroupValues().get(3));
                     if (year != null && month != null && day != null) {
                         Number days = AppIconComponents.daysUntilDate(year, month, day);
                         if (days != null) {
@@ -183,9 +183,9 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
                 Matcher dayFirstMatcher = dayFirstPattern.matcher(refBonusUntil);
                 MatcherMatchResult dayFirstMatch = AppHelpers.findNext(dayFirstMatcher, 0, refBonusUntil);
                 if (dayFirstMatch != null) {
-                    Integer day = C4.q_2.toIntOrNull(dayFirstMatch.getGroupValues().get(1));
-                    Integer month = C4.q_2.toIntOrNull(dayFirstMatch.getGroupValues().get(2));
-                    Integer year = C4.q_2.toIntOrNull(dayFirstMatch.getGroupValues().get(3));
+                    Integer day = C4.q_2.toIntOrNull((String) dayFirstMatch.getGroupValues().get(1));
+                    Integer month = C4.q_2.toIntOrNull((String) dayFirstMatch.getGroupValues().get(2));
+                    Integer year = C4.q_2.toIntOrNull((String) dayFirstMatch.getGroupValues().get(3));
                     if (year != null && month != null && day != null) {
                         Number days = AppIconComponents.daysUntilDate(year, month, day);
                         if (days != null) {
