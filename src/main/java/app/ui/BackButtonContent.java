@@ -8,7 +8,7 @@ import f0.ImageVector;
 import H.IconKt;
 import H.TextKt;
 import J.Composer;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function2;
 import u4.Lambda;
 

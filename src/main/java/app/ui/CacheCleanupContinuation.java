@@ -1,7 +1,7 @@
 package app.ui;
 
 import D4.CoroutineScope;
-import g4.Unit;
+import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
 import t4.Function2;
@@ -20,7 +20,7 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Fun
 
     @Override // t4.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheCleanupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CacheCleanupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Fun
         com.google.firebase.b_2.H(result);
         // Reached only if the result check above did not throw.
         Z.d_2.a(this.tracker);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

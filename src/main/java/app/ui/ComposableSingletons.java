@@ -5,7 +5,7 @@ import V.Modifier;
 import a.AppHelpers;
 import app.i18n.Language;
 import app.i18n.LocalizedStrings;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function2;
 import u4.Lambda;
 

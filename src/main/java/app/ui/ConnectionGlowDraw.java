@@ -8,7 +8,7 @@ import b0.SweepGradient;
 import d0.DrawScope;
 import d0.Stroke;
 import g4.Triple;
-import g4.Unit;
+import kotlin.Unit;
 import J.State;
 import q.H_2;
 import t4.Function1;

@@ -6,7 +6,7 @@ import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
 import g4.Pair;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function1;
 import u4.Intrinsics;
 import u4.Lambda;

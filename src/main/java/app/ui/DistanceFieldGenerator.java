@@ -1,6 +1,6 @@
 package app.ui;
 
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function0;
 import u4.Lambda;
 

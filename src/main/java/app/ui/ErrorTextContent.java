@@ -1,7 +1,7 @@
 package app.ui;
 
 import J.Composer;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function2;
 import u4.Lambda;
 

@@ -4,7 +4,7 @@ import com.brivofen.client.data.PaymentCatalog;
 import com.brivofen.client.data.Server2Client;
 import com.brivofen.client.data.ServerUtilsKt;
 import D4.CoroutineScope;
-import g4.Unit;
+import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
 import t4.Function2;

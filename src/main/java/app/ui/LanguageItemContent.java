@@ -4,7 +4,7 @@ import H.TextKt;
 import J.ComposerImpl;
 import J.MutableState;
 import V.Modifier;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import t4.Function0;
@@ -127,6 +127,6 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             e.d_2.r(composer, false, true, false, false);
             composer.t(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

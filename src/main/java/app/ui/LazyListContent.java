@@ -3,7 +3,7 @@ package app.ui;
 import app.editor.LanguageSectionContent;
 import app.i18n.Language;
 import com.brivofen.client.data.PaymentCatalog;
-import g4.Unit;
+import kotlin.Unit;
 import J.MutableState;
 import t4.Function1;
 import u4.Intrinsics;
@@ -62,6 +62,6 @@ public final class LazyListContent extends Lambda implements Function1 {
         // One row per language, counted as list.size(). An empty list adds no rows, but the
         // loading and error items still appear.
         lazyListScope.b(size, itemLambda, itemLambda2, new R.b_2(-632812321, itemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import a.AppHelpers;
 import app.i18n.LocalizedStrings;
 import app.i18n.MessageKey;
 import e.ComposeOutlines;
-import g4.Unit;
+import kotlin.Unit;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

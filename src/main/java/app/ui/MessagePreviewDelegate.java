@@ -3,7 +3,7 @@ package app.ui;
 import G1.Action;
 import J.ComposerImpl;
 import app.vpn.VpnUiState;
-import g4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;

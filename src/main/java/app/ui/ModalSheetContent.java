@@ -7,7 +7,7 @@ import H.TextKt;
 import J.ComposerImpl;
 import J.MutableState;
 import J.g0_2;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import t4.Function3;
@@ -71,6 +71,6 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
             com.google.firebase.b_2.d(null, null, paddingValues, false, null, null, null, false, lazyColumnConfig, composer, 384, 251);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.vpn.ConnectionStatus;
 import ui.Modifier;
 import J.Composer;
-import g4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;

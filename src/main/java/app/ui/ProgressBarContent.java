@@ -1,7 +1,7 @@
 package app.ui;
 
 import J.ComposerImpl;
-import g4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t4.Function2;
 import u4.Lambda;

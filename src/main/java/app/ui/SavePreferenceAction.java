@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import J.b0_2;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function0;
 import u4.Lambda;
 

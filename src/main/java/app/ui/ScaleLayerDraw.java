@@ -1,7 +1,7 @@
 package app.ui;
 
 import b0.GraphicsLayerScope;
-import g4.Unit;
+import kotlin.Unit;
 import J.State;
 import t4.Function1;
 import u4.Intrinsics;

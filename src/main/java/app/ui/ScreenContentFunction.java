@@ -4,7 +4,7 @@ import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
 import app.editor.ActionDispatcher;
 import app.i18n.DefaultStateProvider;
-import g4.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import t4.Function1;
@@ -53,12 +53,12 @@ public final class ScreenContentFunction extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedBits | 1 forces bit 0 on before J.r_2.V, so 6 becomes 7.
                 AppIconComponents.messageStatus(this.uiState, (NavigationCallbacks) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer, J.r_2.V(this.changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 AppIconComponents.messageStatus(this.uiState, (NavigationCallbacks) this.onBack, (DefaultStateProvider) this.onOpen, (ActionDispatcher) this.onToggleA, (ActionDispatcher) this.onToggleB, (ActionDispatcher) this.onAction, (VpnActions) this.onSelectA, (VpnActions) this.onSelectB, composer2, J.r_2.V(this.changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

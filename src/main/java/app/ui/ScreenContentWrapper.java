@@ -9,7 +9,7 @@ import t4.Function2;
 import t4.Function3;
 import u4.Lambda;
 import J.Composer;
-import g4.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose lambda for the payment screen. The variant chooses which composable is rebuilt. Each

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.brivofen.client.data.PaymentMethod;
 import com.brivofen.client.data.RemoteSubscriptionPlan;
-import g4.Unit;
+import kotlin.Unit;
 import J.MutableState;
 import t4.Function0;
 import t4.Function3;
@@ -63,6 +63,6 @@ public final class SupportEmailAction extends Lambda implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V.WrappedModifier;
 import app.vpn.VpnUiState;
 import app.i18n.MessageKey;
 import app.i18n.LocalizedStrings;
-import g4.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import V.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     WrappedModifier maxSizeModifier = androidx.compose.foundation.layout.c_2.a;
                     AppIconComponents.StyledDialog(str, placeholderName, this.onValueChange, true, maxSizeModifier, composer, 27648);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
@@ -57,7 +57,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     // one. It also passes 27696 rather than 27648.
                     AppIconComponents.StyledDialog(str, "name@example.com", this.onValueChange, true, maxSizeModifier, composer2, 27696);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every screenId other than 0 and 1 lands here.
             default: {
@@ -72,7 +72,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
                     // is built with 74.
                     AppIconComponents.StyledDialog(str, placeholderName, this.onValueChange, false, messageModifier, composer3, 27648);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g4.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import t4.Function0;
 import t4.Function2;
@@ -37,12 +37,12 @@ public final class TextLabelContent extends Lambda implements Function2 {
                 // The caller's changed value is ignored. changedBits | 1 forces bit 0 on before
                 // J.r_2.V, so 4 becomes 5.
                 AppIconComponentsKt.TitledMessageCard(this.title, this.subtitle, this.hint, this.onClick, composer, J.r_2.V(this.changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 AppIconComponentsKt.TitledMessageCard(this.title, this.subtitle, this.hint, this.onClick, composer2, J.r_2.V(this.changedBits | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
