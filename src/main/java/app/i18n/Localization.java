@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.util.AppUtils;
-import g4.Pair;
+import kotlin.Pair;
 import h4.y_2;
 import u4.Intrinsics;
 

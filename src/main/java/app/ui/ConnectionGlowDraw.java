@@ -7,7 +7,7 @@ import b0.Color;
 import b0.SweepGradient;
 import d0.DrawScope;
 import d0.Stroke;
-import g4.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import J.State;
 import q.H_2;
@@ -111,9 +111,9 @@ public final class ConnectionGlowDraw extends Lambda implements Function1 {
                     throw null;
                 }
                 Triple triple = (Triple) next;
-                float radiusFraction = ((Number) triple.first).floatValue();
-                int dotCount = ((Number) triple.second).intValue();
-                float baseAlpha = ((Number) triple.third).floatValue();
+                float radiusFraction = ((Number) triple.getFirst()).floatValue();
+                int dotCount = ((Number) triple.getSecond()).intValue();
+                float baseAlpha = ((Number) triple.getThird()).floatValue();
                 // Ring radii are 35.5%, 39.2% and 42.8% of the shorter side at zero energy, and
                 // grow slightly with energy.
                 float dotRingRadius = Size.getMinDimension(drawScope.getSize()) * radiusFraction;

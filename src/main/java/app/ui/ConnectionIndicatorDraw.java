@@ -5,7 +5,7 @@ import a0.Size;
 import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
-import g4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import t4.Function1;
 import u4.Intrinsics;

@@ -478,6 +478,6 @@ abstract class AppUtils {
 
         /** `first to second`: the pairs of the Localization tables. */
         @JvmStatic
-        fun <A, B> createPair(first: A, second: B): g4.Pair<A, B> = g4.Pair(first, second)
+        fun <A, B> createPair(first: A, second: B): kotlin.Pair<A, B> = kotlin.Pair(first, second)
     }
 }
