@@ -3,7 +3,7 @@ package m4;
 
 /*
  * Same shape as the real SuspendLambda (ContinuationImpl + FunctionBase + SuspendFunction + arity), with raw
- * FunctionBase because subclasses implement the raw t4.Function2 (javac rejects raw + Function<Object>).
+ * FunctionBase because subclasses implement the raw kotlin.jvm.functions.Function2 (javac rejects raw + Function<Object>).
  */
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -1,8 +1,7 @@
-// Stand-in for the shrunk name t4.f_2: kotlin.jvm.functions.Function3 (i = invoke). Also one of each readable alias of it, so its values pass where those are expected.
+// Stand-in for the shrunk name t4.f_2: kotlin.jvm.functions.Function3 (i = invoke).
 package t4;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, g4.a_2<R>,
-        t4.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, g4.a_2<R> {
     R i(P1 p1, P2 p2, P3 p3);
 
     @Override

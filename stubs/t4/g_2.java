@@ -1,8 +1,7 @@
-// Stand-in for the shrunk name t4.g_2: kotlin.jvm.functions.Function4 (e = invoke). Also one of each readable alias of it, so its values pass where those are expected.
+// Stand-in for the shrunk name t4.g_2: kotlin.jvm.functions.Function4 (e = invoke).
 package t4;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, g4.a_2<R>,
-        t4.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, g4.a_2<R> {
     R e(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

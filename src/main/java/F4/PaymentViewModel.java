@@ -5,5 +5,5 @@ package F4;
  * plan, the receipt e-mail and the payment method. app.vpn.PaymentActions (the bound reference to
  * VpnViewModel.startPayment) is the one class behind it.
  */
-public interface PaymentViewModel extends t4.Function3 {
+public interface PaymentViewModel extends kotlin.jvm.functions.Function3 {
 }

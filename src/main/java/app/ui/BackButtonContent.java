@@ -9,7 +9,7 @@ import H.IconKt;
 import H.TextKt;
 import J.Composer;
 import kotlin.Unit;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         this.$language = language;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {

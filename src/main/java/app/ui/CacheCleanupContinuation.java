@@ -4,7 +4,7 @@ import D4.CoroutineScope;
 import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is Z.d_2.a on tracker. create ignores its value argument, so
@@ -18,7 +18,7 @@ public final class CacheCleanupContinuation extends SuspendLambda implements Fun
         this.tracker = tracker;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((CacheCleanupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

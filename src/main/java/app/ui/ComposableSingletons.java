@@ -6,7 +6,7 @@ import a.AppHelpers;
 import app.i18n.Language;
 import app.i18n.LocalizedStrings;
 import kotlin.Unit;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import J.State;
 import q.H_2;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Intrinsics;
 import u4.Lambda;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public final class ConnectionGlowDraw extends Lambda implements Function1 {
         this.$scale = scale;
     }
 
-    @Override // t4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -7,7 +7,7 @@ import d0.DrawScope;
 import d0.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Intrinsics;
 import u4.Lambda;
 
@@ -32,7 +32,7 @@ public final class ConnectionIndicatorDraw extends Lambda implements Function1 {
         this.$outerPulse = outerPulse;
     }
 
-    @Override // t4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Lambda;
 
 /**

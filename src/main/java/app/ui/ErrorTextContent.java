@@ -2,7 +2,7 @@ package app.ui;
 
 import J.Composer;
 import kotlin.Unit;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ErrorTextContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         Composer composer = (Composer) obj;

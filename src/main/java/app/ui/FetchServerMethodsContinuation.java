@@ -7,7 +7,7 @@ import D4.CoroutineScope;
 import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * finishes in a single invokeSuspend call.
  */
 public final class FetchServerMethodsContinuation extends SuspendLambda implements Function2 {
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FetchServerMethodsContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

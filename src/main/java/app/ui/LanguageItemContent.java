@@ -7,8 +7,8 @@ import V.Modifier;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
-import t4.Function0;
-import t4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import u4.Intrinsics;
 import u4.Lambda;
 import v.LazyItemScope;
@@ -33,7 +33,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
         this.locale = locale;
     }
 
-    @Override // t4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int intValue = ((Number) indexArg).intValue();

@@ -5,7 +5,7 @@ import app.i18n.Language;
 import com.brivofen.client.data.PaymentCatalog;
 import kotlin.Unit;
 import J.MutableState;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Intrinsics;
 import u4.Lambda;
 import v.LazyListScope;
@@ -38,7 +38,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.locale = locale;
     }
 
-    @Override // t4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");

@@ -30,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o0.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Intrinsics;
 import u4.Lambda;
 

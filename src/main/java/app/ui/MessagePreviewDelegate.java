@@ -5,7 +5,7 @@ import J.ComposerImpl;
 import app.vpn.VpnUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**

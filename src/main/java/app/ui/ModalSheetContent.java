@@ -10,7 +10,7 @@ import J.g0_2;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
-import t4.Function3;
+import kotlin.jvm.functions.Function3;
 import u4.Intrinsics;
 import u4.Lambda;
 
@@ -41,7 +41,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         this.locale = locale;
     }
 
-    @Override // t4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.s_2 modalBottomSheetScope = (u.s_2) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;

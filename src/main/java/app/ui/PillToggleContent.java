@@ -5,7 +5,7 @@ import ui.Modifier;
 import J.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class PillToggleContent extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

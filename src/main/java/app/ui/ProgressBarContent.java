@@ -3,7 +3,7 @@ package app.ui;
 import J.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**

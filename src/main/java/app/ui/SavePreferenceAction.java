@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import J.b0_2;
 import kotlin.Unit;
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class SavePreferenceAction extends Lambda implements Function0 {
         this.$store = store;
     }
 
-    @Override // t4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 import b0.GraphicsLayerScope;
 import kotlin.Unit;
 import J.State;
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Intrinsics;
 import u4.Lambda;
 
@@ -20,7 +20,7 @@ public final class ScaleLayerDraw extends Lambda implements Function1 {
         this.$scale$delegate = state;
     }
 
-    @Override // t4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

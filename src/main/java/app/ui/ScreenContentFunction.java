@@ -7,8 +7,8 @@ import app.i18n.DefaultStateProvider;
 import kotlin.Unit;
 import J.ComposerImpl;
 import kotlin.jvm.functions.Function0;
-import t4.Function1;
-import t4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenContentFunction extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.flags) {
             case 0:

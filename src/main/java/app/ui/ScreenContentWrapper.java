@@ -4,9 +4,9 @@ import app.i18n.ConnectAction;
 import app.vpn.VpnActions;
 import app.vpn.VpnUiState;
 import F4.PaymentViewModel;
-import t4.Function0;
-import t4.Function2;
-import t4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import u4.Lambda;
 import J.Composer;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 rebuilds the scaffold. Variant 1 and every other value rebuild PaymentContent
         // with identical arguments.

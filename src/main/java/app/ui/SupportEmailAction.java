@@ -4,8 +4,8 @@ import com.brivofen.client.data.PaymentMethod;
 import com.brivofen.client.data.RemoteSubscriptionPlan;
 import kotlin.Unit;
 import J.MutableState;
-import t4.Function0;
-import t4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import u4.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class SupportEmailAction extends Lambda implements Function0 {
         this.errorState = mutableState3;
     }
 
-    @Override // t4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         RemoteSubscriptionPlan remoteSubscriptionPlan = this.plan;
         if (remoteSubscriptionPlan != null) {

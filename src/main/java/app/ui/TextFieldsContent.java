@@ -8,7 +8,7 @@ import kotlin.Unit;
 import J.ComposerImpl;
 import V.Modifier;
 import kotlin.jvm.functions.Function1;
-import t4.Function2;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class TextFieldsContent extends Lambda implements Function2 {
         this.onValueChange = (Function1) onValueChange;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.screenId) {
             case 0: {

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import J.ComposerImpl;
-import t4.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u4.Lambda;
 
 /**
@@ -28,7 +28,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // t4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.screenId) {
             case 0:

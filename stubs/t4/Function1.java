@@ -1,5 +1,0 @@
-// Stand-in for the name t4.Function1: kotlin.jvm.functions.Function1 (invoke). A real Kotlin lambda is not one of these.
-package t4;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, g4.a_2<R> {
-}
