@@ -62,7 +62,6 @@ import draw.AlphaModifiers;
 import drawing.CanvasXAnims;
 import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
-import G1.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -3186,8 +3185,8 @@ public abstract class AppIconComponents {
     }
 
     public static final void ConnectionControls(VpnUiState state, boolean expanded, boolean animated,
-            Action onPrimary, kotlin.jvm.functions.Function0 onSelect, Action onRefresh, Action onAppClick,
-            Action onCountryClick, kotlin.jvm.functions.Function0 onOpenSettings, Action onDismissNotice, kotlin.jvm.functions.Function0 onSwitchServer,
+            Function0 onPrimary, kotlin.jvm.functions.Function0 onSelect, Function0 onRefresh, Function0 onAppClick,
+            Function0 onCountryClick, kotlin.jvm.functions.Function0 onOpenSettings, Function0 onDismissNotice, kotlin.jvm.functions.Function0 onSwitchServer,
             kotlin.jvm.functions.Function0 onToggleConnection, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1799596749);
         // 0x30 fills the expanded slot with bits that pass the skip mask, so expanded never blocks

@@ -6,7 +6,6 @@ import androidx.compose.ui.ZIndexElement;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
 import kotlin.Unit;
-import G1.Action;
 import dp.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -79,16 +78,16 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Function0 selectedIndex,
             List items,
             int onItemSelected,
-            Action itemFormatter,
+            Function0 itemFormatter,
             VpnServerOption account,
             VpnUiState formatter,
-            Action icon,
-            Action onDismiss,
-            Action onConfirm,
+            Function0 icon,
+            Function0 onDismiss,
+            Function0 onConfirm,
             String page,
             Function0 onInvite,
             Function0 onAction,
-            Action onSelect) {
+            Function0 onSelect) {
         super(3);
         this.onPageSelected = onPageSelected;
         this.selectedIndex = selectedIndex;
@@ -260,7 +259,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             // gets negative spacing.
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, serverListSpacing.value));
             Modifier serverListModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverListHeight);
-            Action serverListCallback = (Action) this.itemFormatter;
+            Function0 serverListCallback = (Function0) this.itemFormatter;
             AppIconComponents.showItemGrid(this.items, this.onItemSelected, (NavigationCallbacks) serverListCallback, serverListModifier, (J.p_2) composer, 8);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, compact ? 10 : gap));
             VpnServerOption vpnServerOption = this.account;

@@ -4,7 +4,6 @@ import A.LambdaWrapper;
 import B4.GeneratorSequence;
 import C4.MatcherMatchResult;
 import C4.Regex;
-import G1.Action;
 import J.Applier;
 import J.ComposerImpl;
 import J.SkippableUpdater;
@@ -37,8 +36,8 @@ import u4.Lambda;
 /**
  * Composable body for the connection screen. It works out the apps, bonus days, server and status
  * text from the state, then lays out a full-size box with the card and an optional bonus dialog.
- * titleContent, actionContent, iconContent, subtitleContent and decorContent arrive as Action and
- * are cast back to Action for the card, so they must keep holding Action instances.
+ * titleContent, actionContent, iconContent, subtitleContent and decorContent arrive as Function0 and
+ * are cast back to Function0 for the card, so they must keep holding Function0 instances.
  */
 public final class MessagePreviewContent extends Lambda implements Function2 {
     public final VpnUiState state;
@@ -60,13 +59,13 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             boolean isChecked,
             Function0 topBarContent,
             Function0 footerContent,
-            Action titleContent,
-            Action actionContent,
-            Action iconContent,
-            Action subtitleContent,
+            Function0 titleContent,
+            Function0 actionContent,
+            Function0 iconContent,
+            Function0 subtitleContent,
             Function0 bodyContent,
             Function0 trailingContent,
-            Action decorContent) {
+            Function0 decorContent) {
         super(2);
         this.state = state;
         this.isCompact = isCompact;
@@ -320,11 +319,11 @@ public final class MessagePreviewContent extends Lambda implements Function2 {
             }
             composer.end(false);
             Modifier contentModifier = U4.l_2.Z(U4.l_2.m0(fillMaxSize));
-            Action title = (Action) this.titleContent;
-            Action action = (Action) this.actionContent;
-            Action icon = (Action) this.iconContent;
-            Action subtitle = (Action) this.subtitleContent;
-            Action decor = (Action) this.decorContent;
+            Function0 title = (Function0) this.titleContent;
+            Function0 action = (Function0) this.actionContent;
+            Function0 icon = (Function0) this.iconContent;
+            Function0 subtitle = (Function0) this.subtitleContent;
+            Function0 decor = (Function0) this.decorContent;
             Function0 footer = this.footerContent;
             Function0 body = this.bodyContent;
             Function0 trailing = this.trailingContent;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import G1.Action;
 import J.ComposerImpl;
 import app.vpn.VpnUiState;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import u4.Lambda;
 
 /**
  * Restart lambda that calls ConnectionControls again with the arguments captured from the original
- * call. Parameters received as Action are cast back to Action on the call. Constructor types and
+ * call. Parameters received as Function0 are cast back to Function0 on the call. Constructor types and
  * these casts must stay in step, or the cast throws.
  */
 public final class MessagePreviewDelegate extends Lambda implements Function2 {
@@ -33,13 +32,13 @@ public final class MessagePreviewDelegate extends Lambda implements Function2 {
             VpnUiState state,
             boolean isCompact,
             boolean isChecked,
-            Action topBarContent,
+            Function0 topBarContent,
             Function0 footerContent,
-            Action titleContent,
-            Action actionContent,
-            Action iconContent,
+            Function0 titleContent,
+            Function0 actionContent,
+            Function0 iconContent,
             Function0 subtitleContent,
-            Action bodyContent,
+            Function0 bodyContent,
             Function0 trailingContent,
             Function0 decorContent,
             int changedFlags,
@@ -73,13 +72,13 @@ public final class MessagePreviewDelegate extends Lambda implements Function2 {
                 this.state,
                 this.isCompact,
                 this.isChecked,
-                (Action) this.topBarContent,
+                (Function0) this.topBarContent,
                 this.footerContent,
-                (Action) this.titleContent,
-                (Action) this.actionContent,
-                (Action) this.iconContent,
+                (Function0) this.titleContent,
+                (Function0) this.actionContent,
+                (Function0) this.iconContent,
                 this.subtitleContent,
-                (Action) this.bodyContent,
+                (Function0) this.bodyContent,
                 this.trailingContent,
                 this.decorContent,
                 composer,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G1.Action;
+import kotlin.jvm.functions.Function0;
 import G1.z_2;
 
 /**
@@ -9,7 +9,7 @@ import G1.z_2;
  * friend) and open that route; kinds 8 to 11 are the other screens' back or done actions and
  * return to the previous entry.
  */
-public final class NavigationCallbacks extends u4.i_2 implements t4.a_2, Action {
+public final class NavigationCallbacks extends u4.i_2 implements t4.a_2, Function0 {
     public final int kind;
     public final z_2 navigator;
 
