@@ -3,7 +3,7 @@ package app.i18n;
 import app.util.AppUtils;
 import kotlin.Pair;
 import h4.y_2;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -55,7 +55,7 @@ public final class SubscriptionHelper {
                 this.first = context;
                 M4.p_2 builder = new M4.p_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                u4.Intrinsics.f(timeUnit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.x = N4.c_2.b(10L, timeUnit);
                 builder.y = N4.c_2.b(15L, timeUnit);
                 this.second = new M4.q_2(builder);
@@ -167,15 +167,15 @@ public final class SubscriptionHelper {
             i++;
         }
         String string = sb.toString();
-        u4.Intrinsics.e(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Input that is empty or all whitespace returns "" without attempting a decode.
         if (!C4.j_2.u0(string)) {
             Object obj;
             try {
                 byte[] decoded = Base64.getDecoder().decode(string);
-                u4.Intrinsics.e(decoded, "decode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                 Charset UTF_8 = StandardCharsets.UTF_8;
-                u4.Intrinsics.e(UTF_8, "UTF_8");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
                 obj = new String(decoded, UTF_8);
             } catch (Throwable th) {
                 obj = com.google.firebase.b_2.o(th);
@@ -184,9 +184,9 @@ public final class SubscriptionHelper {
             // characters. The URL-safe retry is not wrapped, so its failure reaches the caller.
             if (g4.h.a(obj) != null) {
                 byte[] decodedSafe = Base64.getUrlDecoder().decode(string);
-                u4.Intrinsics.e(decodedSafe, "decode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodedSafe, "decode(...)");
                 Charset UTF_8 = StandardCharsets.UTF_8;
-                u4.Intrinsics.e(UTF_8, "UTF_8");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
                 obj = new String(decodedSafe, UTF_8);
             }
             return (String) obj;
@@ -226,7 +226,7 @@ public final class SubscriptionHelper {
                 obj2 = com.google.firebase.b_2.o(th);
             }
             String fragment = (String) (!(obj2 instanceof g4.g_2) ? obj2 : str);
-            u4.Intrinsics.c(fragment);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fragment);
             // getPort returns -1 when no port is given, so only an explicit port 1 is rejected.
             // The text check on the fragment ignores case.
             if (!host.equals("0.0.0.0")
@@ -243,7 +243,7 @@ public final class SubscriptionHelper {
 
     // -1 for excluded hosts, 0 for links that do not parse; non-xhttp links get 1000 added.
     public static int resolvePort(String link) {
-        u4.Intrinsics.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         Object obj;
         try {
             obj = Uri.parse(link);
@@ -273,13 +273,13 @@ public final class SubscriptionHelper {
             obj = "";
         }
 
-        u4.Intrinsics.e(obj, "getOrDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "getOrDefault(...)");
 
         // Fragment and type are lowercased with Locale.ROOT, so every text match below ignores
         // case and is not affected by the device locale.
         String fragmentLower = ((String) obj).toLowerCase(Locale.ROOT);
 
-        u4.Intrinsics.e(fragmentLower, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentLower, "toLowerCase(...)");
 
         String queryParameter = parsedUri.getQueryParameter("type");
 
@@ -289,7 +289,7 @@ public final class SubscriptionHelper {
 
             transportType = queryParameter.toLowerCase(Locale.ROOT);
 
-            u4.Intrinsics.e(transportType, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(transportType, "toLowerCase(...)");
 
         } else {
             transportType = "";

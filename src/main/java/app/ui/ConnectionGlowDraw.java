@@ -12,7 +12,7 @@ import kotlin.Unit;
 import J.State;
 import q.H_2;
 import kotlin.jvm.functions.Function1;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 import java.util.Iterator;
 import java.util.List;

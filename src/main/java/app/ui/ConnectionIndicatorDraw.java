@@ -8,7 +8,7 @@ import d0.Stroke;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 
 /**

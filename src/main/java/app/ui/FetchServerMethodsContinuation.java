@@ -8,7 +8,7 @@ import kotlin.Unit;
 import k4.Continuation;
 import m4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 import v.LazyItemScope;
 import w0.Role;
@@ -59,10 +59,10 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             V.i_2 companion = V.i_2.b;
             Modifier skip = U4.l_2.s(androidx.compose.foundation.layout.c_2.a, z.e_2.a(8));
             // the selected language gets a tinted background
-            Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.a(language, (String) this.selectedState.getValue()) ? b0.r_2.b(AppColors.accent, 0.09f) : b0.r_2.f, b0.G_2.a);
+            Modifier selectablePaymentMethodRow = androidx.compose.foundation.a_2.b(skip, Intrinsics.areEqual(language, (String) this.selectedState.getValue()) ? b0.r_2.b(AppColors.accent, 0.09f) : b0.r_2.f, b0.G_2.a);
             // This uses the same comparison as the background tint, so tint and selection state
             // always agree.
-            boolean selected = Intrinsics.a(language, (String) this.selectedState.getValue());
+            boolean selected = Intrinsics.areEqual(language, (String) this.selectedState.getValue());
             Role role = new Role(3);
             composer.startReplaceableGroup(1536417912);
             // The select callback is rebuilt only when selectedState or language changes, or the
@@ -107,7 +107,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             J.r_2.T(composer, paymentMethodRowPolicy, q0.i_2.e);
             J.r_2.T(composer, localBuilder, q0.i_2.d);
             q0.h keyHashSetter = q0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                 e.d_2.n(compoundKey, composer, compoundKey, keyHashSetter);
             }
             e.d_2.o(0, buildComposableLambda, new J.E0_2(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             PaymentScreenKt.CountryFlag(language, composer, 0);
 
             Locale locale = this.locale;
-            Intrinsics.c(locale);
+            Intrinsics.checkNotNull(locale);
             String label = PaymentScreenKt.getCountryName(language, locale);
             long languageItemTextStyle = X1.x_2.D(16);
             TextKt.b(label, androidx.compose.foundation.layout.b_2.j(u.O_2.a(rowScope, companion), padding, 0.0f, 2), 0L, languageItemTextStyle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);

@@ -6,7 +6,7 @@ import com.brivofen.client.data.PaymentCatalog;
 import kotlin.Unit;
 import J.MutableState;
 import kotlin.jvm.functions.Function1;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 import v.LazyListScope;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // header item shown while loading
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             LazyListScope.a(lazyListScope, null, ComposableLambdas.headerItem, 3);

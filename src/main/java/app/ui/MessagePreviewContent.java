@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import o0.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 
 /**

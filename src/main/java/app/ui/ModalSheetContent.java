@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 
 /**
@@ -46,7 +46,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         u.s_2 modalBottomSheetScope = (u.s_2) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import b0.GraphicsLayerScope;
 import kotlin.Unit;
 import J.State;
 import kotlin.jvm.functions.Function1;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.Lambda;
 
 /**
