@@ -10,7 +10,7 @@ import H.TextKt;
 import J.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that renders one element chosen by variant: a back icon, a black back icon, the

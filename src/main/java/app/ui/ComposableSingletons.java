@@ -7,7 +7,7 @@ import app.i18n.Language;
 import app.i18n.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable bodies chosen by index. 0 is the translate icon, 1 the bonus-credited label, 2

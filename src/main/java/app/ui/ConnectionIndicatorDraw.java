@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block for the connection indicator. Layers are painted in call order, so later rings sit on

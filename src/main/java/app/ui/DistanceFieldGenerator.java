@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambdas chosen by kind. Kind 0 computes a distance field. Kinds 2 to 6 each return

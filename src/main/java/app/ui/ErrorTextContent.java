@@ -3,7 +3,7 @@ package app.ui;
 import J.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda. Variant 0 rebuilds the power button and any other value rebuilds the ambient

@@ -10,7 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.LazyItemScope;
 import w0.Role;
 import app.theme.AppColors;

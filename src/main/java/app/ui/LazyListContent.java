@@ -7,7 +7,7 @@ import kotlin.Unit;
 import J.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.LazyListScope;
 import java.util.List;
 import java.util.Locale;

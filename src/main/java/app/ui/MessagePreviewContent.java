@@ -31,7 +31,7 @@ import o0.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the connection screen. It works out the apps, bonus days, server and status

@@ -5,7 +5,7 @@ import app.vpn.VpnUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ConnectionControls again with the arguments captured from the original

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet body: a localized country title above a lazy column of languages.

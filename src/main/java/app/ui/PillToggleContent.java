@@ -6,7 +6,7 @@ import J.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that calls StatusToggle again with the arguments captured at construction.

@@ -4,7 +4,7 @@ import J.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls showPageNumber again with the captured index, label, width, height and

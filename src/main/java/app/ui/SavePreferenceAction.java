@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import J.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that toggles the checkout method's favourite state. Every variant does the same

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import J.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics layer block that reads the scale state each time the layer is applied.

@@ -9,7 +9,7 @@ import J.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda that calls SupportScreen.content again with the captured arguments. Both

@@ -7,7 +7,7 @@ import F4.PaymentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J.Composer;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import J.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the payment screen's Pay button: it clears the focus and starts the payment

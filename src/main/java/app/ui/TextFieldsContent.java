@@ -9,7 +9,7 @@ import J.ComposerImpl;
 import V.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three fields chosen by screenId: 0 is the name field, 1 is the email field, and

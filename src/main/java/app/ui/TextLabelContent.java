@@ -4,7 +4,7 @@ import kotlin.Unit;
 import J.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda for the titled message card (AppIconComponentsKt.TitledMessageCard); both
