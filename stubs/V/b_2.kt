@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal, wrapping the real one; also stands for ui.HorizontalAlignment and modifier.HorizontalAlignment.
+// Stands for androidx.compose.ui.Alignment.Horizontal, wrapping the real one.
 package V
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
-class b_2(@JvmField val real: Alignment.Horizontal) : ui.HorizontalAlignment, modifier.HorizontalAlignment {
+class b_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal {
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = real.align(size, space, layoutDirection)
 
     override fun equals(other: Any?): Boolean = other is Alignment.Horizontal && real == unwrap(other)

@@ -1,10 +1,9 @@
-// Stands for androidx.compose.ui.Alignment.Vertical, wrapping the real one; also stands for ui.VerticalAlignment,
-// modifiers.VerticalAlignment, modifier.VerticalAlignment.
+// Stands for androidx.compose.ui.Alignment.Vertical, wrapping the real one.
 package V
 
 import androidx.compose.ui.Alignment
 
-class c_2(@JvmField val real: Alignment.Vertical) : ui.VerticalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlignment {
+class c_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical {
     override fun align(size: Int, space: Int): Int = real.align(size, space)
 
     override fun equals(other: Any?): Boolean = other is Alignment.Vertical && real == unwrap(other)

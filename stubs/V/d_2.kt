@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.Alignment (a 2D alignment such as BiasAlignment), wrapping the real one; also stands for
-// ui.BoxAlignment, modifier.Alignment, modifiers.Alignment, modifiers.BiasedAlignment.
+// Stands for androidx.compose.ui.Alignment (a 2D alignment such as BiasAlignment), wrapping the real one.
 package V
 
 import androidx.compose.ui.Alignment
@@ -7,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(@JvmField val real: Alignment) : ui.BoxAlignment, modifier.Alignment, modifiers.Alignment, modifiers.BiasedAlignment {
+class d_2(@JvmField val real: Alignment) : Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 

@@ -119,8 +119,6 @@ import material.Texts;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.Materializer;
-import modifiers.Alignments;
-import modifiers.BiasedAlignment;
 import modifiers.UiModifier;
 import mods.Effects;
 import mods.ModifierExt;
@@ -179,14 +177,10 @@ import text.StringsJvm;
 import text.TextWeight;
 import theme.AppColors;
 import theme.Palette;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import units.FixedDensity;
 import units.ScreenDensity;
@@ -636,7 +630,7 @@ public abstract class AppIconComponents {
             composer.endGroup(false);
             Modifier cardContent = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(bordered,
                     interactionSource, null, false, null, onCardClick, 28), cardHorizontalPadding, cardVerticalPadding);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowLayout = RowMeasure.rowPolicy(Arrangements.HORIZONTAL_START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -683,7 +677,7 @@ public abstract class AppIconComponents {
             avatarColors[1] = new Color(avatarSecondColor);
             Modifier iconAvatarWithGradient = androidx.compose.foundation.a_2.a(iconAvatarShaped,
                     Brushes.radialGradient(ListUtilsKt.listOf(avatarColors), 0L, 0.0F, 14));
-            BoxAlignment center = Alignment.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy avatarBoxMeasure = BoxMeasure.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -762,7 +756,7 @@ public abstract class AppIconComponents {
             // to the card's end whatever the text length.
             Modifier textColumnModifier = RowScope.weight(cardRowScope, base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnPolicy(Arrangements.VERTICAL_TOP, Alignment.START,
+            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnPolicy(Arrangements.VERTICAL_TOP, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compositeKeyHash;
@@ -925,7 +919,7 @@ public abstract class AppIconComponents {
             float pulseDistance = (connectionStatus == ConnectionStatus.Connecting ? 2.2F : 1.1F) * pulseValue;
             long ringColor = Graphics.color(4278387971L);
             long iconColor = Graphics.color(4292411274L);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier statusColumn = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 2, 1);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasure = ColumnMeasure.columnPolicy(Arrangements.VERTICAL_TOP, centerHorizontally,
@@ -974,7 +968,7 @@ public abstract class AppIconComponents {
             composer.endGroup(false);
             Modifier lightRingClickable = androidx.compose.foundation.a_2.e(lightRingModifier, ringInteractionSource, null,
                     false, null, ringOnClick, 28);
-            BoxAlignment ringBoxAlignment = Alignment.CENTER;
+            Alignment ringBoxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy ringBoxMeasure = BoxMeasure.boxPolicy(ringBoxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1825,7 +1819,7 @@ public abstract class AppIconComponents {
                     null, onClick, 28);
             float spacing = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, spacing, 12);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1869,7 +1863,7 @@ public abstract class AppIconComponents {
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, base);
             VerticalArrangement top = Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentCompanion.Start, composer);
+            measure.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
@@ -2170,7 +2164,7 @@ public abstract class AppIconComponents {
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
-            HorizontalAlignment end = AlignmentCompanion.End;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             VerticalArrangement trailingTop = Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy trailingColumnPolicy = ColumnKt.columnMeasurePolicy(trailingTop, end, composer);
@@ -2871,7 +2865,7 @@ public abstract class AppIconComponents {
             // list content stays clear of both system bars.
             UiModifier modifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillMaxSize));
             composer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -3148,7 +3142,7 @@ public abstract class AppIconComponents {
             // A black rectangle fills the whole panel beneath the background and the content.
             UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorOps.BLACK, BasicShapes.RECTANGLE);
             composer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composer);
+            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -3266,7 +3260,7 @@ public abstract class AppIconComponents {
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
             UiModifier size = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(base, f),
                     f2);
-            BiasedAlignment center = Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             // Center alignment stacks all three icon layers on the same point. They share one
             // size, so the glows stay centred under the sharp icon.
@@ -4531,7 +4525,7 @@ public abstract class AppIconComponents {
             composerImpl.endReplaceableGroup(false);
             modifiers.Modifier modifierE = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierBorder, interactionSourceL, null,
                     false, null, clickHandler, 28), 12, 11);
-            modifiers.VerticalAlignment pVar = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical pVar = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             measure.MeasurePolicy measurePolicyA = RowColumn.rowMeasurePolicy(layout.RowScope.HORIZONTAL_ARRANGEMENT, pVar, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -4567,7 +4561,7 @@ public abstract class AppIconComponents {
             modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
             modifiers.Modifier modifierE2 = androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.c_2.i(companion, 48),
                     Dimens.rounded(15)), Colors.color(z ? 4278983698L : 4278980888L), rectangleShape);
-            modifiers.Alignment vVar = Alignments.CENTER;
+            Alignment vVar = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicyC = layout.BoxMeasure.boxMeasurePolicy(vVar, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

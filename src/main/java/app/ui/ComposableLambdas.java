@@ -18,8 +18,7 @@ import material.ProgressIndicators;
 import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.NodeFactory;
@@ -71,7 +70,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     // Kind 0 draws a padded box holding a circular progress indicator of size 24
                     // in the accent colour.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, (float) 16);
-                    Alignment alignment = Alignments.topStart;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -31,12 +31,9 @@ import layout.RowScope;
 import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -161,7 +158,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Dp serverListSpacing = (Dp) Closeables.minOf(preferredSpacing, zero.compareTo(freeHeight) < 0 ? freeHeight : zero);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, horizontalPadding, 0.0f, 2);
-            HorizontalAlignment horizontalAlignment = Alignments.start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Every group and node opened from here on must close in reverse order. The group keys
             // are fixed identities the composer matches between recompositions, so changing one
             // loses remembered state.
@@ -202,7 +199,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier topRowModifier = widthModifier.then(fillMaxWidth).then(new ZIndexElement(1.0F));
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment verticalAlignment = Alignments.top;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -270,7 +267,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Modifier serverRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), serverRowHeight);
             AppIconComponents.serverItem(vpnServerOption, strF, (NavigationCallbacks) this.icon, serverRowModifier, (J.p_2) composer, 8);
             Modifier pageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(empty, contentWidth).then(fillMaxWidth), horizontalPadding);
-            Alignment boxAlignment = Alignments.topStart;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy pagePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

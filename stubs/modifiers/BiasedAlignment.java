@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Alignment (invented alias; the values are V.d_2).
-package modifiers;
-
-public interface BiasedAlignment extends androidx.compose.ui.Alignment {
-}

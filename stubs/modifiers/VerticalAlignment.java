@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (invented alias; the values are V.c_2).
-package modifiers;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}
