@@ -37,7 +37,6 @@ import app.util.OptionComparator;
 import app.vpn.VpnActions;
 import app.vpn.VpnServerOption;
 import app.vpn.VpnUiState;
-import arrange.Arrangements;
 import arrange.BoxMeasure;
 import arrange.ColumnMeasure;
 import arrange.RowMeasure;
@@ -92,7 +91,7 @@ import lambdas.ComposableLambda;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.LayoutKt;
@@ -104,7 +103,6 @@ import layout.RowKt;
 import layout.RowScopeInstance;
 import layout.Scaling;
 import layout.Scalings;
-import layout.VerticalArrangement;
 import lists.ListState;
 import lists.ListStates;
 import material.IconKt;
@@ -632,7 +630,7 @@ public abstract class AppIconComponents {
                     interactionSource, null, false, null, onCardClick, 28), cardHorizontalPadding, cardVerticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowLayout = RowMeasure.rowPolicy(Arrangements.HORIZONTAL_START, centerVertically, composer);
+            MeasurePolicy rowLayout = RowMeasure.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalMap currentLocalMap = composer.currentLocalMap();
@@ -756,7 +754,7 @@ public abstract class AppIconComponents {
             // to the card's end whatever the text length.
             Modifier textColumnModifier = RowScope.weight(cardRowScope, base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnPolicy(Arrangements.VERTICAL_TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.compositeKeyHash;
@@ -922,7 +920,7 @@ public abstract class AppIconComponents {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier statusColumn = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 2, 1);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasure = ColumnMeasure.columnPolicy(Arrangements.VERTICAL_TOP, centerHorizontally,
+            MeasurePolicy columnMeasure = ColumnMeasure.columnPolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.compositeKeyHash;
@@ -1019,7 +1017,7 @@ public abstract class AppIconComponents {
                     controlHeight), ringBoxAlignment);
             float smallGap = 5;
             Modifier innerColumnModifier = androidx.compose.foundation.layout.b_2.f(ringTextModifier, 0, smallGap);
-            arrange.VerticalArrangement centerArrangement = Arrangements.VERTICAL_CENTER;
+            Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnMeasure = ColumnMeasure.columnPolicy(centerArrangement, centerHorizontally,
                     composer);
@@ -1821,7 +1819,7 @@ public abstract class AppIconComponents {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, spacing, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+            measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1861,7 +1859,7 @@ public abstract class AppIconComponents {
                     isRussianRegion(server) ? (float) 70 : 50), 50), composer, dirtyAll & 0xe | 8);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, spacing));
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, base);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2165,7 +2163,7 @@ public abstract class AppIconComponents {
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
-            VerticalArrangement trailingTop = Arrangement.Top;
+            Arrangement.Vertical trailingTop = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy trailingColumnPolicy = ColumnKt.columnMeasurePolicy(trailingTop, end, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2194,7 +2192,7 @@ public abstract class AppIconComponents {
             }
             ComposeHelpers.materialize(0, trailingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+            measure.MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int ratingRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap ratingRowLocals = composer.currentCompositionLocalMap();

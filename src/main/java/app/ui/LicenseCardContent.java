@@ -20,11 +20,10 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
-import layout.HorizontalArrangement;
 import layout.ModifierFactory;
 import layout.RowKt;
 import layout.RowScope;
@@ -163,7 +162,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             // are fixed identities the composer matches between recompositions, so changing one
             // loses remembered state.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -198,7 +197,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(empty, contentWidth);
             WrappedModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier topRowModifier = widthModifier.then(fillMaxWidth).then(new ZIndexElement(1.0F));
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
@@ -305,7 +304,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             com.google.firebase.b_2.a(ModifierFactory.create().then(fillMaxWidth), boxAlignment, false, ComposableLambdaKt.rememberLambda(composer, 1348208181, new PriceBlockLambda(priceBlockHeight, state, this.onInvite)), composer, 3120, 4);
             // The payment button below is shown on the same condition. Both reads must agree, or a
             // lone invite button would sit at the start instead of being centred.
-            HorizontalArrangement actionArrangement = androidx.work.D.F() ? spaceBetween : Arrangements.center;
+            Arrangement.Horizontal actionArrangement = androidx.work.D.F() ? spaceBetween : Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
