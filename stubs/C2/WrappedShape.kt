@@ -1,4 +1,4 @@
-// Holds a real androidx.compose.ui.graphics.Shape under the Shape aliases the code spells (C2.h, geometry.Shape, ...); the outline is the real one's.
+// Holds a real androidx.compose.ui.graphics.Shape under the Shape aliases the code spells (C2.h, ...); the outline is the real one's.
 package C2
 
 import androidx.compose.ui.geometry.Size
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class WrappedShape(@JvmField val real: Shape) : h, geometry.Shape {
+open class WrappedShape(@JvmField val real: Shape) : h {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

@@ -64,8 +64,8 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Shape;
-import graphics.BasicShapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.Color;
 import graphics.ColorFilter;
 import graphics.ColorOps;
@@ -164,7 +164,7 @@ import scroll.ScrollPosition;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import shapes.Dimens;
-import shapes.RoundShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringChecks;
@@ -1791,7 +1791,7 @@ public abstract class AppIconComponents {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(
                     androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, 96), shape),
                     selected ? Colors.copy(AppColors.accent, 0.12F) : Colors.copy(Colors.BLACK, 0.84F),
-                    graphics.Shapes.RectangleShape);
+                    RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             long borderColor;
             float borderAlpha;
@@ -2974,7 +2974,7 @@ public abstract class AppIconComponents {
                     composer.startReplaceableGroup(-1035250461);
                     paint.ImagePainter painter = PainterResources.load(flagId, composer);
                     Scaling crop = Scalings.CROP;
-                    RoundedShape circle = RoundShapes.CIRCLE;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     // The border uses the same circle as the clip, so the 1-unit white ring at 20%
                     // alpha follows the round edge of the cropped flag.
                     Images.image(painter, ModifierExt.border(ModifierExt.clip(modifier, circle), 1,
@@ -3060,7 +3060,7 @@ public abstract class AppIconComponents {
                     // The globe is tinted white at 70% alpha, dimmer than the border's 20% ring is
                     // subtle, so a missing flag still reads as a neutral placeholder.
                     long tint = ColorOps.withAlpha(white, 0.7F);
-                    RoundedShape circle = RoundShapes.CIRCLE;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     IconViews.vectorIcon(icon, null,
                             androidx.compose.foundation.layout.b_2.h(ModifierExt.border(ModifierExt.clip(modifier, circle),
                             1, ColorOps.withAlpha(white, 0.2F), circle), 6), tint, composer, 3120, 0);
@@ -3077,7 +3077,7 @@ public abstract class AppIconComponents {
                 return;
             }
             composer.endGroup(false);
-            CanvasXAnims.canvas(ModifierExt.clip(modifier, RoundShapes.CIRCLE), DrawLambdas.autoLanguageDrawing,
+            CanvasXAnims.canvas(ModifierExt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), DrawLambdas.autoLanguageDrawing,
                     composer, 48);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -3138,7 +3138,7 @@ public abstract class AppIconComponents {
             composer.endGroup(false);
             WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A black rectangle fills the whole panel beneath the background and the content.
-            UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorOps.BLACK, BasicShapes.RECTANGLE);
+            UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorOps.BLACK, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
             MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
