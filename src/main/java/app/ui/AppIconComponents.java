@@ -70,7 +70,7 @@ import graphics.Color;
 import graphics.ColorFilter;
 import graphics.ColorOps;
 import graphics.Colors;
-import graphics.Graphics;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ImagePainter;
 import graphics.MatrixTintFilter;
 import graphics.SolidBrush;
@@ -595,9 +595,9 @@ public abstract class AppIconComponents {
             EmptyModifier base = EmptyModifier.MODIFIER;
             Modifier card = Tasks.clip(androidx.compose.foundation.layout.c_2.a, cardShape);
             Color[] cardColors = new Color[2];
-            long cardFirstColor = Color.withAlpha(Graphics.color(4278652937L), 0.99F);
+            long cardFirstColor = Color.withAlpha(ColorKt.Color(4278652937L), 0.99F);
             cardColors[0] = new Color(cardFirstColor);
-            long cardSecondColor = Color.withAlpha(Graphics.color(4278322438L), 0.99F);
+            long cardSecondColor = Color.withAlpha(ColorKt.Color(4278322438L), 0.99F);
             cardColors[1] = new Color(cardSecondColor);
             Modifier scaledCard = androidx.compose.foundation.a_2.a(card,
                     Brushes.verticalGradient(ListUtilsKt.listOf(cardColors), 0.0F, 0.0F, 14));
@@ -669,9 +669,9 @@ public abstract class AppIconComponents {
             RoundedShape circleShape = Shapes.CIRCLE;
             Modifier iconAvatarShaped = Tasks.clip(iconAvatarModifier, circleShape);
             Color[] avatarColors = new Color[2];
-            long avatarFirstColor = Graphics.color(4279782173L);
+            long avatarFirstColor = ColorKt.Color(4279782173L);
             avatarColors[0] = new Color(avatarFirstColor);
-            long avatarSecondColor = Graphics.color(4278652938L);
+            long avatarSecondColor = ColorKt.Color(4278652938L);
             avatarColors[1] = new Color(avatarSecondColor);
             Modifier iconAvatarWithGradient = androidx.compose.foundation.a_2.a(iconAvatarShaped,
                     Brushes.radialGradient(ListUtilsKt.listOf(avatarColors), 0L, 0.0F, 14));
@@ -786,7 +786,7 @@ public abstract class AppIconComponents {
             BooleanHasher.endGroups(composer, false, true, false, false);
             Modifier chevronBordered = Tasks.border(androidx.compose.foundation.a_2.b(Tasks.clip(
                     androidx.compose.foundation.layout.c_2.i(base, chevronSize), circleShape),
-                    Graphics.color(4278652170L), Graphics.RECTANGLE), borderWidth, Color.withAlpha(accent, 0.18F),
+                    ColorKt.Color(4278652170L), RectangleShapeKt.getRectangleShape()), borderWidth, Color.withAlpha(accent, 0.18F),
                     circleShape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy chevronBoxMeasure = BoxMeasure.boxPolicy(center, false, composer);
@@ -915,8 +915,8 @@ public abstract class AppIconComponents {
             // Connecting doubles the pulse amplitude. At a pulse of 0.5 the distance is 1.1 while
             // connecting and 0.55 otherwise.
             float pulseDistance = (connectionStatus == ConnectionStatus.Connecting ? 2.2F : 1.1F) * pulseValue;
-            long ringColor = Graphics.color(4278387971L);
-            long iconColor = Graphics.color(4292411274L);
+            long ringColor = ColorKt.Color(4278387971L);
+            long iconColor = ColorKt.Color(4292411274L);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier statusColumn = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 2, 1);
             composer.startReplaceableGroup(-483455358);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import dp.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Colors;
 import helpers.BooleanHasher;
 import app.i18n.Language;
@@ -236,7 +236,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
                 // from the localized table.
                 String strLocalize = composer.consume(LocalizedStrings.languageLocal) == Language.RU ? "Рекомендуем обновить Android, если обновление доступно" : "Update Android if an update is available";
                 Modifier hintModifier = androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope, empty), 8, 0.0f, 2);
-                long hintColor = ColorKt.color(4294959234L);
+                long hintColor = ColorKt.Color(4294959234L);
                 long hintFontSize = VersionUtils.sp(10);
                 long hintLineHeight = VersionUtils.sp(12);
                 TextKt.text(strLocalize, hintModifier, hintColor, hintFontSize, null, null, null, 0L, null, new TextAlign(3), hintLineHeight, 2, false, 3, 0, null, null, composer, 3456, 3126, 119280);
