@@ -182,7 +182,7 @@ import ui.ModifierCompanion;
 import unit.TextUnits;
 import units.FixedDensity;
 import units.ScreenDensity;
-import units.VersionUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.Closeables;
 import util.Tasks;
 import vector.HorizontalTo;
@@ -4611,13 +4611,13 @@ public abstract class AppIconComponents {
                 String strF0 = StringChecks.take(1, app.name);
                 long j = ColorOps.WHITE;
                 font.FontWeight fontWeight = font.FontWeight.EMPHASIZED;
-                TextKt.Text(strF0, null, j, VersionUtils.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                TextKt.Text(strF0, null, j, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         200064, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
             }
             composition.ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.l(companion, 14));
-            long jD2 = VersionUtils.sp(15);
+            long jD2 = TextUnitKt.getSp(15);
             // The weight gives the name the width left between the icon tile and the switch, so a
             // long name cannot push the switch out of the row.
             modifiers.Modifier modifierA = ColumnScope.weight(columnScope, companion);
@@ -4672,7 +4672,7 @@ public abstract class AppIconComponents {
         int i2 = (i & 896) == 0 ? iHashCode | (composerImpl.changed(z) ? 256 : 128) : iHashCode;
         if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
             long jB = ColorOps.withAlpha(Palette.ACCENT, 0.88f);
-            long jD = VersionUtils.sp(14);
+            long jD = TextUnitKt.getSp(14);
             font.FontWeight fontWeight = font.FontWeight.EMPHASIZED;
             // The top offset is 0 when z is true and 2 otherwise. The text's own changed bits (i2
             // & 14) are passed through so the text can skip on its own.

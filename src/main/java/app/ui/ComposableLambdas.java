@@ -32,7 +32,7 @@ import runtime.LocalMap;
 import runtime.Updater;
 import textstyle.TextAlign;
 import theme.AppColors;
-import units.VersionUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Four composable bodies share this class and are chosen by kind. The static instances fix which
@@ -167,7 +167,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     composer.end(false);
                     long labelColor = Colors.white;
                     // The label is drawn white and bold at 28.
-                    long labelSize = VersionUtils.sp(28);
+                    long labelSize = TextUnitKt.getSp(28);
                     FontWeight weight = FontWeight.bold;
                     TextKt.text(str, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), labelColor, labelSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 } else {
@@ -183,7 +183,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // The default kind draws the localized Close label at size 17 with line height
                     // 23.
-                    TextKt.text(LocalizedStrings.localize(MessageKey.Close, composer), null, 0L, VersionUtils.sp(17), null, null, null, 0L, null, null, VersionUtils.sp(23), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+                    TextKt.text(LocalizedStrings.localize(MessageKey.Close, composer), null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 } else {
                     composer.skipToGroupEnd();
                 }

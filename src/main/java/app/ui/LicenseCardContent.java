@@ -45,7 +45,7 @@ import runtime.LocalMap;
 import runtime.Updater;
 import strings.StringChecks;
 import textstyle.TextAlign;
-import units.VersionUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.Closeables;
 
 /**
@@ -237,8 +237,8 @@ public final class LicenseCardContent extends Lambda implements Function3 {
                 String strLocalize = composer.consume(LocalizedStrings.languageLocal) == Language.RU ? "Рекомендуем обновить Android, если обновление доступно" : "Update Android if an update is available";
                 Modifier hintModifier = androidx.compose.foundation.layout.b_2.j(RowScope.weight(rowScope, empty), 8, 0.0f, 2);
                 long hintColor = ColorKt.Color(4294959234L);
-                long hintFontSize = VersionUtils.sp(10);
-                long hintLineHeight = VersionUtils.sp(12);
+                long hintFontSize = TextUnitKt.getSp(10);
+                long hintLineHeight = TextUnitKt.getSp(12);
                 TextKt.text(strLocalize, hintModifier, hintColor, hintFontSize, null, null, null, 0L, null, new TextAlign(3), hintLineHeight, 2, false, 3, 0, null, null, composer, 3456, 3126, 119280);
             }
             composer.end(false);
@@ -294,8 +294,8 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             String str = this.page;
             if (!StringChecks.isBlank(str)) {
                 long pageColor = Colors.withAlpha(Colors.white, 0.72F);
-                long pageFontSize = VersionUtils.sp(10);
-                long pageLineHeight = VersionUtils.sp(12);
+                long pageFontSize = TextUnitKt.getSp(10);
+                long pageLineHeight = TextUnitKt.getSp(12);
                 TextKt.text(str, null, pageColor, pageFontSize, null, null, null, 0L, null, new TextAlign(3), pageLineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119282);
             }
             BooleanHasher.endGroups(composer, false, false, true, false);
