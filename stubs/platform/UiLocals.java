@@ -1,10 +1,9 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt (invented name): LOCAL_DENSITY = LocalDensity (consumed as units.ScreenDensity).
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (invented name): LOCAL_DENSITY = LocalDensity.
 package platform;
 
 public final class UiLocals {
     public static final runtime.ProvidedLocal LOCAL_DENSITY = new runtime.ProvidedLocal(
-            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
-            value -> units.FixedDensity.of((androidx.compose.ui.unit.Density) value));
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
     private UiLocals() {
     }

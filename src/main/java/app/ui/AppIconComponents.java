@@ -180,8 +180,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.TextUnits;
-import units.FixedDensity;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import util.Closeables;
 import util.Tasks;
@@ -3225,9 +3225,9 @@ public abstract class AppIconComponents {
             ProvidedLocal localDensity = UiLocals.LOCAL_DENSITY;
             // The current screen density is kept, so dp sizes stay the same. Only the font scale
             // is replaced.
-            float density = ((ScreenDensity) composer.consume(localDensity)).getDensity();
+            float density = ((Density) composer.consume(localDensity)).getDensity();
             // Content is laid out with the font scale pinned to 1.
-            Runtime.provideLocals(localDensity.provides(new FixedDensity(density, 1.0F)),
+            Runtime.provideLocals(localDensity.provides(DensityKt.Density(density, 1.0F)),
                     LambdaFactory.composableLambda(composer, -697393267, new MessagePreviewContent(state, animated,
                     true, onSwitchServer, onSelect, onCountryClick, onAppClick, onRefresh, onPrimary,
                     onToggleConnection, onOpenSettings, onDismissNotice)), composer, 48);
