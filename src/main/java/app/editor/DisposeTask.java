@@ -11,7 +11,7 @@ import runtime.DisposeHandle;
 import selection.SelectionController;
 import tracking.PointerSlot;
 import tracking.PointerStack;
-import viewtree.TreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import window.DialogWrapper;
 import window.PopupLayout;
 
@@ -41,7 +41,7 @@ public final class DisposeTask implements DisposeHandle {
                 popupView.disposeComposition();
                 popupView.getClass();
                 androidx.lifecycle.N_2.l(popupView, null);
-                TreeOwners.setStateOwner(popupView, null);
+                ViewTreeSavedStateRegistryOwner.set(popupView, null);
                 popupView.anchor.getViewTreeObserver().removeOnGlobalLayoutListener(popupView);
                 popupView.windowManager.removeViewImmediate(popupView);
                 break;
