@@ -5,5 +5,5 @@ package callbacks;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CallbackRegistry {
-    public final CopyOnWriteArrayList<handles.CancelHandle> cancellables = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<androidx.activity.Cancellable> cancellables = new CopyOnWriteArrayList<>();
 }

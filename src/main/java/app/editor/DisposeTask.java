@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import anim.ManagedAnimation;
 import callbacks.CallbackRegistry;
-import handles.CancelHandle;
+import androidx.activity.Cancellable;
 import nodes.NodeOwner;
 import popup.PopupView;
 import runtime.DisposeHandle;
@@ -79,7 +79,7 @@ public final class DisposeTask implements DisposeHandle {
             case 4:
                 // A CopyOnWriteArrayList iterates over a snapshot, so a cancel that changes the
                 // list cannot throw ConcurrentModificationException.
-                for (CancelHandle handle : (CopyOnWriteArrayList<CancelHandle>) ((CallbackRegistry) this.store).cancellables) {
+                for (Cancellable handle : (CopyOnWriteArrayList<Cancellable>) ((CallbackRegistry) this.store).cancellables) {
                     handle.cancel();
                 }
                 break;
