@@ -1,12 +1,11 @@
-// Stands for androidx.compose.ui.layout.ContentScale, wrapping the real one (the scale factor is the real one's); also
-// measure.ContentScale and layout.Scaling.
+// Stands for androidx.compose.ui.layout.ContentScale, wrapping the real one (the scale factor is the real one's).
 package o0
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.ScaleFactor
 
-class I_2(@JvmField val real: ContentScale) : measure.ContentScale, layout.Scaling {
+class I_2(@JvmField val real: ContentScale) : ContentScale {
     override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor = real.computeScaleFactor(srcSize, dstSize)
 
     override fun equals(other: Any?): Boolean = other is ContentScale && real == unwrap(other)

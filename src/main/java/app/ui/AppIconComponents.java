@@ -101,8 +101,6 @@ import layout.MeasureRule;
 import layout.RowColumn;
 import layout.RowKt;
 import layout.RowScopeInstance;
-import layout.Scaling;
-import layout.Scalings;
 import lists.ListState;
 import lists.ListStates;
 import material.IconKt;
@@ -114,8 +112,7 @@ import material.SwitchColors;
 import material.SwitchDefaults;
 import material.TextKt;
 import material.Texts;
-import measure.ContentScale;
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Materializer;
 import modifiers.UiModifier;
 import mods.Effects;
@@ -2973,7 +2970,7 @@ public abstract class AppIconComponents {
                 if (flagId != 0) {
                     composer.startReplaceableGroup(-1035250461);
                     paint.ImagePainter painter = PainterResources.load(flagId, composer);
-                    Scaling crop = Scalings.CROP;
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     // The border uses the same circle as the clip, so the 1-unit white ring at 20%
                     // alpha follows the round edge of the cropped flag.
@@ -4582,7 +4579,7 @@ public abstract class AppIconComponents {
                 composition.ComposeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             composition.ComposeHelpers.materializeAndStartGroup(0, composableLambdaImplM, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ContentScale contentScale = ContentScales.FIT;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // bundled icon first, then the installed app's icon, then the first letter of its name
             if (numIconResource != null) {
                 composerImpl.startReplaceableGroup(-2047390477);
