@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.text.font.FontWeight (final in Compose, so this wraps the real one): u Bold, v SemiBold,
-// t Medium, s Normal, r Light; also text.FontWeight, font.FontWeight, fonts.FontWeight, text.TextWeight.
+// t Medium, s Normal, r Light.
 package D0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 implements text.FontWeight, font.FontWeight, fonts.FontWeight, text.TextWeight {
+public final class k_2 {
     public final FontWeight real;
 
     public k_2(FontWeight real) {

@@ -60,7 +60,6 @@ import decor.Spacers;
 import draw.AlphaModifiers;
 import drawing.CanvasXAnims;
 import kotlin.NoWhenBranchMatchedException;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -166,10 +165,9 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringChecks;
 import style.TextAlign;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import text.Strings;
 import text.StringsJvm;
-import text.TextWeight;
 import theme.AppColors;
 import theme.Palette;
 import androidx.compose.ui.Alignment;
@@ -774,11 +772,11 @@ public abstract class AppIconComponents {
             }
             BooleanHasher.materialize(0, textColumn, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(LocalizedStrings.localize(MessageKey.SupportProject, composer), null, accent, smallTextSize, null,
-                    FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
             TextKt.Text(LocalizedStrings.localize(MessageKey.InviteFriend, composer), null, Color.WHITE, largeTextSize,
-                    null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
+                    null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     131026);
             BooleanHasher.endGroups(composer, false, true, false, false);
             Modifier chevronBordered = Tasks.border(androidx.compose.foundation.a_2.b(Tasks.clip(
@@ -812,7 +810,7 @@ public abstract class AppIconComponents {
                     accent, composer, 48, 0);
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
-            TextKt.Text("\u203a", null, accent, chevronGlyphSize, null, FontWeight.LIGHT, null, 0L, null, null, 0L, 0,
+            TextKt.Text("\u203a", null, accent, chevronGlyphSize, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131026);
             // From here on, compact is false, and that is the value handed to the restart block
             // below.
@@ -1044,7 +1042,7 @@ public abstract class AppIconComponents {
             // The gap between icon and label is 7 normally and 5 when compact.
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.e(controlModifier, !compact ? 7 : smallGap));
             long labelColor = Color.withAlpha(Color.WHITE, 0.95F);
-            FontWeight labelWeight = FontWeight.BOLD;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             long letterSpacing = helpers.ComposeHelpers.em(0.3);
             if (!!helpers.ComposeHelpers.isUnspecified(labelTextSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
@@ -1089,7 +1087,7 @@ public abstract class AppIconComponents {
             // Session details are only shown while connected
             if (connectionStatus == ConnectionStatus.On && !StringChecks.isBlank(sessionInfoText)) {
                 TextKt.Text(sessionInfoText, null, Color.withAlpha(accentColor, 0.95F),
-                        compact ? helpers.ComposeHelpers.sp(15) : helpers.ComposeHelpers.sp(17), null, FontWeight.MEDIUM, null, 0L, null,
+                        compact ? helpers.ComposeHelpers.sp(15) : helpers.ComposeHelpers.sp(17), null, FontWeight.Companion.getMedium(), null, 0L, null,
                         new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer,
                         changedOuter >> 3 & 0xe | 0x30180, 3120, 120274);
             }
@@ -2065,7 +2063,7 @@ public abstract class AppIconComponents {
                 composer.end(false);
             }
             composer.end(false);
-            TextKt.Text(title, null, Colors.WHITE, TextUnits.sp(18), null, FontWeights.titleWeight, null, 0L, null, null,
+            TextKt.Text(title, null, Colors.WHITE, TextUnits.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.startReplaceableGroup(1969641254);
             composer.startReplaceableGroup(-365218622);
@@ -3098,7 +3096,7 @@ public abstract class AppIconComponents {
             // Labels use white at 86% alpha and a fixed 12 sp size.
             long color = ColorOps.withAlpha(ColorOps.WHITE, 0.86F);
             long fontSize = CanvasXAnims.sp(12);
-            TextWeight weight = TextWeight.LABEL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
             float padding = 4;
             Texts.text(text, androidx.compose.foundation.layout.b_2.l(base, padding, 0.0F, 0.0F, padding, 6), color,
@@ -4607,7 +4605,7 @@ public abstract class AppIconComponents {
                 // available.
                 String strF0 = StringChecks.take(1, app.name);
                 long j = ColorOps.WHITE;
-                font.FontWeight fontWeight = font.FontWeight.EMPHASIZED;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextKt.Text(strF0, null, j, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         200064, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
@@ -4670,7 +4668,7 @@ public abstract class AppIconComponents {
         if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
             long jB = ColorOps.withAlpha(Palette.ACCENT, 0.88f);
             long jD = TextUnitKt.getSp(14);
-            font.FontWeight fontWeight = font.FontWeight.EMPHASIZED;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // The top offset is 0 when z is true and 2 otherwise. The text's own changed bits (i2
             // & 14) are passed through so the text can skip on its own.
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, z ? (float) 0 : 2, 0.0f, 0, 5), jB, jD, null,

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Colors;
 import helpers.BooleanHasher;
 import app.i18n.Language;
@@ -168,7 +168,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     long labelColor = Colors.white;
                     // The label is drawn white and bold at 28.
                     long labelSize = TextUnitKt.getSp(28);
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text(str, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7), labelColor, labelSize, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 } else {
                     composer.skipToGroupEnd();
