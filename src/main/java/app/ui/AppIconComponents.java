@@ -127,8 +127,7 @@ import outlined.ComposeHelpers;
 import painting.Painter;
 import paths.IconPathBuilder;
 import paths.PathHelper;
-import platform.AndroidLocals;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import platform.UiLocals;
 import res.PainterResources;
 import resources.Resources;
@@ -2946,7 +2945,7 @@ public abstract class AppIconComponents {
             // languageCode must be non-null. "auto" skips the resource lookup entirely and is
             // drawn as a circle-clipped canvas.
             if (!languageCode.equals("auto")) {
-                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceableGroup(-864686754);
                 // The flag lookup is redone only when the code's slot reads 4 (changed), or on
                 // first composition. An unchanged code reuses the remembered resource id.
@@ -4385,7 +4384,7 @@ public abstract class AppIconComponents {
             }
             long jB = ColorOps.withAlpha(jC, f);
             long jB2 = z ? ColorOps.WHITE : Colors.color(4285168266L);
-            Context context = (Context) composerImpl.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(596107019);
             String packageName = app.packageName;
             // The icon lookup is cached per package name and redone only when the name changes.
