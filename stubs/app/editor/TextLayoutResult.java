@@ -23,6 +23,6 @@ public final class TextLayoutResult {
             y = Math.max(0.0f, Math.min(y, real.getMultiParagraph().getHeight()));
         }
         return (Integer) V.RawCall.invokeVirtual(real.getMultiParagraph(), androidx.compose.ui.text.MultiParagraph.class,
-                "getOffsetForPosition-k-4lQ0M", new Class<?>[] {long.class}, packing.FloatPacking.pack(x, y));
+                "getOffsetForPosition-k-4lQ0M", new Class<?>[] {long.class}, androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y));
     }
 }

@@ -15,6 +15,6 @@ public final class TextLayout {
 
     public app.geometry.Offset getPosition(TextLayout other, boolean clipBounds) {
         androidx.compose.ui.geometry.Rect box = real.localBoundingBoxOf(other.real, clipBounds);
-        return new app.geometry.Offset(packing.FloatPacking.pack(box.getLeft(), box.getTop()));
+        return new app.geometry.Offset(androidx.compose.ui.util.InlineClassHelperKt.packFloats(box.getLeft(), box.getTop()));
     }
 }

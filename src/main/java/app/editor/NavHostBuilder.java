@@ -27,7 +27,7 @@ import nav.Destination;
 import nav.GraphBuilder;
 import nav.NavigationController;
 import navhost.HostNavigator;
-import packing.FloatPacking;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import paint.Fill;
 import app.i18n.ReferralNoticeRoute;
 import app.i18n.ScreenRoutes;
@@ -101,8 +101,8 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     float halfWidth = strokeWidth / 2;
                     // keep the whole cursor line inside the drawing area
                     float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawContext.canvas.size()) - halfWidth), halfWidth);
-                    long start = FloatPacking.pack(x, cursorRect.top);
-                    long end = FloatPacking.pack(x, cursorRect.bottom);
+                    long start = InlineClassHelperKt.packFloats(x, cursorRect.top);
+                    long end = InlineClassHelperKt.packFloats(x, cursorRect.bottom);
                     drawContext.drawLine((Fill) second, start, end, strokeWidth, 0, alpha, null, 3);
                 }
                 return unit;
