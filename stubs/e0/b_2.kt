@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.painter.Painter: a Painter that draws the real one it holds (alpha, colour filter and
-// layout direction handed on); painting.Painter and paint.ImagePainter are names of it. of() wraps, unwrap() gives the real one.
+// layout direction handed on). of() wraps, unwrap() gives the real one.
 package e0
 
 import androidx.compose.ui.geometry.Size
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(@JvmField val real: Painter) : Painter(), painting.Painter, paint.ImagePainter {
+open class b_2(@JvmField val real: Painter) : Painter() {
     private var alpha: Float = 1.0f
     private var colorFilter: ColorFilter? = null
 

@@ -124,13 +124,12 @@ import node.NodeKeySetter;
 import node.NodeOps;
 import node.NodeSetter;
 import outlined.ComposeHelpers;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paths.IconPathBuilder;
 import paths.PathHelper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import platform.UiLocals;
-import res.PainterResources;
-import resources.Resources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import restart.TextRowRestart;
 import results.Failure;
 import runtime.Applier;
@@ -2966,7 +2965,7 @@ public abstract class AppIconComponents {
                 composer.endGroup(false);
                 if (flagId != 0) {
                     composer.startReplaceableGroup(-1035250461);
-                    paint.ImagePainter painter = PainterResources.load(flagId, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(flagId, composer, 0);
                     ContentScale crop = ContentScale.Companion.getCrop();
                     androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     // The border uses the same circle as the clip, so the 1-unit white ring at 20%
@@ -3248,7 +3247,7 @@ public abstract class AppIconComponents {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            paint.ImagePainter painter = PainterResources.load(2131165629, composer);
+            Painter painter = PainterResources_androidKt.painterResource(2131165629, composer, 0);
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
             UiModifier size = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(base, f),
                     f2);
@@ -4580,7 +4579,7 @@ public abstract class AppIconComponents {
             // bundled icon first, then the installed app's icon, then the first letter of its name
             if (numIconResource != null) {
                 composerImpl.startReplaceableGroup(-2047390477);
-                Painter painterN = Resources.painterResource(numIconResource, composerImpl);
+                Painter painterN = PainterResources_androidKt.painterResource(numIconResource, composerImpl, 0);
                 // Locale.ROOT keeps lowercasing independent of the device language, for example
                 // the Turkish dotted and dotless i.
                 String strToLowerCase = packageName.toLowerCase(Locale.ROOT);

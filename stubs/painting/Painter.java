@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter (invented name; the values are e0.b_2).
-package painting;
-
-public interface Painter {
-}
