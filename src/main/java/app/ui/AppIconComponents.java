@@ -75,7 +75,7 @@ import graphics.MatrixTintFilter;
 import graphics.SolidBrush;
 import graphics.SolidColor;
 import groups.GroupHelpers;
-import icons.VectorIcons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import image.Images;
 import interaction.InteractionSource;
 import interaction.MutableInteractionSource;
@@ -804,7 +804,7 @@ public abstract class AppIconComponents {
             }
             chevronContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            IconKt.Icon(VectorIcons.trailingIcon(), null, androidx.compose.foundation.layout.c_2.i(base, chevronIconSize),
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(base, chevronIconSize),
                     accent, composer, 48, 0);
             BooleanHasher.endGroups(composer, false, true, false, false);
             Closeables.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
