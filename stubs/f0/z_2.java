@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (absolute vertical line to y), as vector.VerticalTo.
+// Stands for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (absolute vertical line to y).
 package f0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

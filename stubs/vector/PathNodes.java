@@ -1,6 +1,5 @@
-// Adapter (no real API of its own): the path-node stand-ins the code adds straight to a builder's node list (vector.HorizontalTo,
-// vector.VerticalTo, vector.ReflectiveCurveTo, vector.SmoothCurveTo, f0.z_2) each hold a real PathNode (PathNode is sealed);
-// toReal turns a list element into the real node.
+// Adapter (no real API of its own): the path-node stand-ins the code adds straight to a builder's node list (f0.z_2) each hold
+// a real PathNode (PathNode is sealed); toReal turns a list element into the real node.
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;

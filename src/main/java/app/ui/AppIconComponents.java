@@ -178,14 +178,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import util.Closeables;
 import util.Tasks;
-import vector.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ReflectiveCurveTo;
-import vector.SmoothCurveTo;
 import vector.VectorBuilder;
 import vector.VectorIcon;
-import vector.VerticalTo;
 import widgets.ModifierExtensions;
 import widgets.Widgets;
 
@@ -713,7 +710,7 @@ public abstract class AppIconComponents {
                 // straight onto the builder's node list. They interleave with the builder calls,
                 // so the order of these lines is the order of the path.
                 ArrayList paths2 = pathBuilder.nodes;
-                paths2.add(new HorizontalTo(8.25F));
+                paths2.add(new PathNode.HorizontalTo(8.25F));
                 pathBuilder.lineToRelative(2.31F, 1.84F);
                 pathBuilder.lineTo(9.68F, 13.69F);
                 pathBuilder.close();
@@ -721,7 +718,7 @@ public abstract class AppIconComponents {
                 pathBuilder.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
                 pathBuilder.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
                 pathBuilder.curveToRelative(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
-                paths2.add(new VerticalTo(23.0F));
+                paths2.add(new PathNode.VerticalTo(23.0F));
                 pathBuilder.lineToRelative(6.0F, -2.0F);
                 pathBuilder.lineToRelative(6.0F, 2.0F);
                 pathBuilder.verticalLineToRelative(-7.72F);
@@ -731,7 +728,7 @@ public abstract class AppIconComponents {
                 pathBuilder.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
                 pathBuilder.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
                 pathBuilder.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
-                paths2.add(new ReflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F));
+                paths2.add(new PathNode.ReflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F));
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, paths2, black);
                 premiumIcon = builder.build();
@@ -2989,7 +2986,7 @@ public abstract class AppIconComponents {
                         path.smoothCurveToRel(4.47F, 10.0F, 9.99F, 10.0F);
                         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
                         ArrayList nodes = path.nodes;
-                        nodes.add(new SmoothCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
+                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
                         path.close();
                         path.moveTo(18.92F, 8.0F);
                         path.horizontalLineToRel(-2.95F);
