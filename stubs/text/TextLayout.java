@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextLayoutResult (invented name): cursorRect = getCursorRect(offset) as a geometry.Box.
+// Stands for androidx.compose.ui.text.TextLayoutResult (invented name): cursorRect = getCursorRect(offset).
 package text;
 
 public final class TextLayout {
@@ -8,7 +8,7 @@ public final class TextLayout {
         this.real = real;
     }
 
-    public geometry.Box cursorRect(int offset) {
-        return geometry.Box.of(real.getCursorRect(offset));
+    public androidx.compose.ui.geometry.Rect cursorRect(int offset) {
+        return real.getCursorRect(offset);
     }
 }

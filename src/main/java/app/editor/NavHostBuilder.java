@@ -9,7 +9,7 @@ import java.util.Map;
 import anim.Animator;
 import content.KeyedContent;
 import draw.DrawContext;
-import geometry.Box;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Sizes;
 import input.OffsetMap;
 import input.TextState;
@@ -87,22 +87,22 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     int cursorOffset = ((OffsetMap) state).toTransformed((int) (selection >> 32));
                     LayoutSnapshot snapshot = ((EditorState) first).layoutSnapshot();
                     TextLayout textLayout;
-                    Box cursorRect;
+                    Rect cursorRect;
                     // Without a layout the rectangle is all zeros. The line then has zero height
                     // and x becomes halfWidth.
                     if (snapshot != null && (textLayout = snapshot.layout) != null) {
                         cursorRect = textLayout.cursorRect(cursorOffset);
                     } else {
-                        cursorRect = new Box(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float strokeWidth = drawContext.toPx(CursorDefaults.strokeWidth);
                     // Example: a 2 px stroke gives halfWidth 1. With a canvas 100 wide, a left of
                     // 99.5 gives x 99 and a left of -3 gives x 1.
                     float halfWidth = strokeWidth / 2;
                     // keep the whole cursor line inside the drawing area
-                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.left + halfWidth, Sizes.width(drawContext.canvas.size()) - halfWidth), halfWidth);
-                    long start = InlineClassHelperKt.packFloats(x, cursorRect.top);
-                    long end = InlineClassHelperKt.packFloats(x, cursorRect.bottom);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.getLeft() + halfWidth, Sizes.width(drawContext.canvas.size()) - halfWidth), halfWidth);
+                    long start = InlineClassHelperKt.packFloats(x, cursorRect.getTop());
+                    long end = InlineClassHelperKt.packFloats(x, cursorRect.getBottom());
                     drawContext.drawLine((Fill) second, start, end, strokeWidth, 0, alpha, null, 3);
                 }
                 return unit;
