@@ -136,7 +136,6 @@ import runtime.Applier;
 import runtime.Composables;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
@@ -1800,7 +1799,7 @@ public abstract class AppIconComponents {
             // uses the same instance. A new one is made only while the slot is empty.
             composer.startReplaceableGroup(978513847);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.Empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, interactionSource, null, false,
