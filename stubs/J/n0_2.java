@@ -6,7 +6,7 @@ package J;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n0_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalScope {
+public final class n0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private n0_2(CompositionLocalMap real) {

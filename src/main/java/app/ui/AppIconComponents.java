@@ -138,12 +138,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.GroupComposer;
-import runtime.LocalScope;
-import runtime.LocalsMap;
 import runtime.MutableFloatState;
 import runtime.NodeApplier;
 import runtime.NodeUpdateScope;
@@ -2855,7 +2853,7 @@ public abstract class AppIconComponents {
             MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(modifier);
             // The node is emitted only into a NodeApplier tree. throw null ends the branch with a
@@ -3132,7 +3130,7 @@ public abstract class AppIconComponents {
             MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(modifier);
             if (!(composer.applier instanceof NodeApplier)) {
@@ -3254,7 +3252,7 @@ public abstract class AppIconComponents {
             MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(size);
             if (!(composer.applier instanceof NodeApplier)) {
@@ -4517,7 +4515,7 @@ public abstract class AppIconComponents {
             measure.MeasurePolicy measurePolicyA = RowColumn.rowMeasurePolicy(layout.RowScope.HORIZONTAL_ARRANGEMENT, pVar, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
-            LocalScope localScopeP = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScopeP = composerImpl.currentCompositionLocalMap();
             NodeFactory nodeFactory = LayoutNodeKt.CONSTRUCTOR;
             composable.ComposableLambda composableLambdaImpl = Materializer.materialize(modifierE);
             // The same applier check guards both the row node and the icon box below. A node is
@@ -4553,7 +4551,7 @@ public abstract class AppIconComponents {
             measure.MeasurePolicy measurePolicyC = layout.BoxMeasure.boxMeasurePolicy(vVar, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
-            LocalScope localScopeP2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScopeP2 = composerImpl.currentCompositionLocalMap();
             composable.ComposableLambda composableLambdaImplM = Materializer.materialize(modifierE2);
             if (!hasApplier) {
                 Composables.invalidApplier();

@@ -28,7 +28,7 @@ import node.UiNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import textstyle.TextAlign;
 import theme.AppColors;
@@ -75,7 +75,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeConstructor = NodeSetters.constructor;
                     ComposableLambda content = LayoutKt.materializerOf(paddedModifier);

@@ -41,7 +41,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import strings.StringChecks;
 import textstyle.TextAlign;
@@ -165,7 +165,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory nodeConstructor = NodeSetters.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
@@ -203,7 +203,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int topRowKeyHash = composer.compoundKeyHash;
-            LocalMap topRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
             ComposableLambda topRowContent = LayoutKt.materializerOf(topRowModifier);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
@@ -271,7 +271,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             MeasurePolicy pagePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int pageKeyHash = composer.compoundKeyHash;
-            LocalMap pageLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
             ComposableLambda pageContent = LayoutKt.materializerOf(pageModifier);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
@@ -309,7 +309,7 @@ public final class LicenseCardContent extends Lambda implements Function3 {
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionRowKeyHash = composer.compoundKeyHash;
-            LocalMap actionRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
             ComposableLambda actionRowContent = LayoutKt.materializerOf(fillMaxWidth);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
