@@ -3,7 +3,7 @@
 // to the real applier. Implements every Applier name of the code.
 package J;
 
-public final class d_2 implements Applier, runtime.Applier, runtime.NodeApplier {
+public final class d_2 implements Applier {
     public final androidx.compose.runtime.Applier<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ public abstract class GroupComposer implements androidx.compose.runtime.Composer
     //   J.p_2.wrap hands the wrapper out, so a read right after a call sees the real value. Real
     //   composables given this wrapper call back through it, so they refresh them too.
     // - the applier (a, applier) never changes for a composer: set once, boxed as J.d_2 so the code's
-    //   `instanceof J.d_2 / Applier / NodeApplier` checks hold for the real applier as in the real code.
+    //   `instanceof J.d_2 / Applier` checks hold for the real applier as in the real code.
     public boolean O;
     public boolean inserting;
     public int P;

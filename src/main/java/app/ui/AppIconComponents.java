@@ -132,7 +132,7 @@ import platform.UiLocals;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import restart.TextRowRestart;
 import results.Failure;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -143,7 +143,6 @@ import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.GroupComposer;
 import runtime.MutableFloatState;
-import runtime.NodeApplier;
 import runtime.NodeUpdateScope;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
@@ -2856,9 +2855,9 @@ public abstract class AppIconComponents {
             CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(modifier);
-            // The node is emitted only into a NodeApplier tree. throw null ends the branch with a
+            // The node is emitted only into an Applier tree. throw null ends the branch with a
             // NullPointerException even if invalidApplier returns.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 Runtime.invalidApplier();
                 throw null;
             }
@@ -3133,7 +3132,7 @@ public abstract class AppIconComponents {
             CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(modifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 Runtime.invalidApplier();
                 throw null;
             }
@@ -3255,7 +3254,7 @@ public abstract class AppIconComponents {
             CompositionLocalMap locals = composer.currentLocals();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             ContentLambda materialized = Materializers.materializerOf(size);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 Runtime.invalidApplier();
                 throw null;
             }
