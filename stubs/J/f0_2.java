@@ -1,10 +1,10 @@
 // Stand-in for the shrunk name J.f0_2: androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl),
-// boxed (also runtime.MutableFloatState); h = setFloatValue; every call hands on to the real state.
+// boxed; h = setFloatValue; every call hands on to the real state.
 package J;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class f0_2 implements MutableFloatState, runtime.MutableFloatState {
+public final class f0_2 implements MutableFloatState {
     public final MutableFloatState real;
 
     private f0_2(MutableFloatState real) {

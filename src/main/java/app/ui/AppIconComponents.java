@@ -142,7 +142,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import runtime.GroupComposer;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.NodeUpdateScope;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
