@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class b0_2 implements MutableState, W0_2, J.State, runtime.ValueSource, runtime.ValueCell,
-        runtime.ObservableValue {
+public final class b0_2 implements MutableState, W0_2, J.State {
     public final State<Object> real;
 
     private b0_2(State<?> real) {

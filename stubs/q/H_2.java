@@ -3,7 +3,7 @@
 package q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class H_2 implements J.State, J.W0_2, runtime.ValueSource, runtime.ValueCell, runtime.ObservableValue {
+public final class H_2 implements J.State, J.W0_2 {
     public final androidx.compose.runtime.State s;
 
     public H_2(androidx.compose.runtime.State s) {

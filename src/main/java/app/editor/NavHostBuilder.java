@@ -32,8 +32,7 @@ import paint.Fill;
 import app.i18n.ReferralNoticeRoute;
 import app.i18n.ScreenRoutes;
 import app.vpn.VpnViewModel;
-import runtime.ValueCell;
-import runtime.ValueSource;
+import androidx.compose.runtime.State;
 import text.TextLayout;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
@@ -136,7 +135,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 2: {
                 TransitionScope scope = (TransitionScope) obj;
                 TransitionSpec spec;
-                if (((List) ((ValueSource) second).getValue()).contains(scope.initial())) {
+                if (((List) ((State) second).getValue()).contains(scope.initial())) {
                     String initialId = ((BackStackEntry) scope.initial()).id;
                     Map map = (Map) vpnState;
                     Float stored = (Float) map.get(initialId);
@@ -177,7 +176,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                 GraphBuilder builder = (GraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 G1.z_2 controller = (G1.z_2) second;
-                ValueSource firstState = (ValueSource) first;
+                State firstState = (State) first;
                 J.b0_2 firstCell = (J.b0_2) firstState;
                 J.b0_2 vpnCell = (J.b0_2) vpnState;
                 VpnViewModel screenModel = (VpnViewModel) state;

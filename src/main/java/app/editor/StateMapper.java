@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
-import runtime.ValueSource;
+import androidx.compose.runtime.State;
 
 /**
  * Each call reads state once and maps the current value by kind. A value of the wrong type fails
  * with ClassCastException.
  */
 public final class StateMapper extends Lambda implements Function0 {
-    public final ValueSource state;
+    public final State state;
     public final int kind;
 
-    public StateMapper(ValueSource state, int kind) {
+    public StateMapper(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -29,7 +29,7 @@ public final class StateMapper extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ValueSource state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0:
                 // A null value throws NullPointerException when it is unboxed.

@@ -25,9 +25,7 @@ import nav.BackStackEntry;
 import nav.Destination;
 import nav.NavigationController;
 import runtime.EffectScope;
-import runtime.ObservableValue;
-import runtime.ValueCell;
-import runtime.ValueSource;
+import androidx.compose.runtime.State;
 import scroll.ScrollConsumer;
 import scroll.ScrollTracker;
 import vectors.ItemVector;
@@ -104,7 +102,7 @@ public final class UpdateHandler extends Lambda implements Function1 {
                 AnimationFrame frame = (AnimationFrame) obj;
                 Animator animator = (Animator) drawerState;
                 Animations.syncState(frame, animator.state);
-                ObservableValue frameValue = frame.valueState;
+                State frameValue = frame.valueState;
                 Object clamped = animator.clamp(frameValue.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, frameValue.getValue());
                 Function1 onUpdate = (Function1) anchoredDraggableState;
@@ -129,7 +127,7 @@ public final class UpdateHandler extends Lambda implements Function1 {
                 // The argument is the frame time. A non-null override value replaces it as the
                 // play time, but the start time is still taken from the frame time.
                 long frameTime = ((Number) obj).longValue();
-                ValueSource override = (ValueSource) ((ValueCell) drawerState).getValue();
+                State override = (State) ((State) drawerState).getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 LoopingTransition transition = (LoopingTransition) gesturesEnabled;
                 long startTime = transition.startTime;

@@ -1,5 +1,0 @@
-// Stand-in for the name runtime.ValueSource: androidx.compose.runtime.State (getValue). J.b0_2, the box of every real state the code gets, is one of these.
-package runtime;
-
-public interface ValueSource extends androidx.compose.runtime.State<Object> {
-}
