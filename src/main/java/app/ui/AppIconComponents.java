@@ -137,10 +137,7 @@ import runtime.Composables;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import runtime.GroupComposer;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.NodeUpdateScope;
@@ -149,7 +146,6 @@ import runtime.RecomposeScope;
 import runtime.RestartScope;
 import runtime.Runtime;
 import runtime.SkippableUpdater;
-import runtime.SlotMarkers;
 import scroll.ScrollPosition;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -595,7 +591,7 @@ public abstract class AppIconComponents {
             Modifier bordered = Tasks.border(scaledCard, borderWidth, Color.withAlpha(accent, 0.34F), cardShape);
             composer.startReplaceableGroup(121107440);
             Object interactionCached = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY_MARKER;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is remembered once for this slot and reused on later passes,
             // so press state survives recomposition.
             InteractionSource interactionSource = (InteractionSource) (interactionCached == empty
@@ -853,7 +849,7 @@ public abstract class AppIconComponents {
             EmptyModifier base = EmptyModifier.MODIFIER;
             composer.startReplaceableGroup(-790273736);
             Object transitionObj = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY_MARKER;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (transitionObj == empty) {
                 // The pulse state starts at 0 and is remembered, so the animation is not reset by
                 // recomposition.
@@ -2815,9 +2811,9 @@ public abstract class AppIconComponents {
             // rebuilds it; otherwise the remembered list of groups is reused unchanged.
             boolean invalid = composer.changed(list) | composer.changed(language);
             Object remembered = composer.rememberedValue();
-            // Composers.EMPTY means nothing has been remembered yet, so the first composition
+            // Composer.Empty means nothing has been remembered yet, so the first composition
             // always computes the grouping.
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Iterable sortedApps = AppCategories.sortByCategory(list);
                 ArrayList arrayList = new ArrayList<>();
                 remembered = arrayList;
@@ -2943,7 +2939,7 @@ public abstract class AppIconComponents {
                 // first composition. An unchanged code reuses the remembered resource id.
                 int codeChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (codeChanged != 0 || remembered == Composers.EMPTY) {
+                if (codeChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Only two-letter lowercase codes map to a bundled flag drawable.
                     Pattern pattern = Pattern.compile("[a-z]{2}");
                     // A resource id of 0 means no flag. Codes that are not two lowercase letters
@@ -3119,7 +3115,7 @@ public abstract class AppIconComponents {
             // The scroll position is created only when nothing is remembered yet. It is not keyed
             // on state, so it persists across state changes.
             Object remembered = composer.rememberedValue();
-            ScrollPosition scrollPosition = (ScrollPosition) (remembered == Composers.EMPTY
+            ScrollPosition scrollPosition = (ScrollPosition) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? GroupHelpers.rememberNew(composer) : remembered);
             composer.endGroup(false);
             WrappedModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -4384,7 +4380,7 @@ public abstract class AppIconComponents {
             // required.
             boolean zChanged = composerImpl.changed(packageName);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 Object objL;
                 try {
