@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy, wrapping the real one (measuring and intrinsics are the real one's);
-// also o0.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, layout.MeasureRule.
+// also o0.MeasurePolicy.
 package o0
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class F(@JvmField val real: MeasurePolicy) : o0.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, layout.MeasureRule {
+class F(@JvmField val real: MeasurePolicy) : o0.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

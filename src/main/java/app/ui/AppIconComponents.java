@@ -95,8 +95,7 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.LayoutKt;
 import layout.Materializers;
-import layout.MeasurePolicy;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumn;
 import layout.RowKt;
 import layout.RowScopeInstance;
@@ -1801,7 +1800,7 @@ public abstract class AppIconComponents {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, spacing, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1843,7 +1842,7 @@ public abstract class AppIconComponents {
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, base);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
@@ -2147,7 +2146,7 @@ public abstract class AppIconComponents {
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             Arrangement.Vertical trailingTop = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy trailingColumnPolicy = ColumnKt.columnMeasurePolicy(trailingTop, end, composer);
+            MeasurePolicy trailingColumnPolicy = ColumnKt.columnMeasurePolicy(trailingTop, end, composer);
             composer.startReplaceableGroup(-1323940314);
             int trailingColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap trailingColumnLocals = composer.currentCompositionLocalMap();
@@ -2174,7 +2173,7 @@ public abstract class AppIconComponents {
             }
             ComposeHelpers.materialize(0, trailingColumnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int ratingRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap ratingRowLocals = composer.currentCompositionLocalMap();
@@ -2845,7 +2844,7 @@ public abstract class AppIconComponents {
             // list content stays clear of both system bars.
             UiModifier modifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillMaxSize));
             composer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -3122,7 +3121,7 @@ public abstract class AppIconComponents {
             // A black rectangle fills the whole panel beneath the background and the content.
             UiModifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorOps.BLACK, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
-            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measureRule = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -3244,7 +3243,7 @@ public abstract class AppIconComponents {
             composer.startReplaceableGroup(733328855);
             // Center alignment stacks all three icon layers on the same point. They share one
             // size, so the glows stay centred under the sharp icon.
-            MeasureRule measureRule = BoxPolicies.rememberBoxPolicy(center, false, composer);
+            MeasurePolicy measureRule = BoxPolicies.rememberBoxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -4507,7 +4506,7 @@ public abstract class AppIconComponents {
                     false, null, clickHandler, 28), 12, 11);
             Alignment.Vertical pVar = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            measure.MeasurePolicy measurePolicyA = RowColumn.rowMeasurePolicy(layout.RowScope.HORIZONTAL_ARRANGEMENT, pVar, composerImpl);
+            MeasurePolicy measurePolicyA = RowColumn.rowMeasurePolicy(layout.RowScope.HORIZONTAL_ARRANGEMENT, pVar, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localScopeP = composerImpl.currentCompositionLocalMap();
@@ -4543,7 +4542,7 @@ public abstract class AppIconComponents {
                     Dimens.rounded(15)), Colors.color(z ? 4278983698L : 4278980888L), rectangleShape);
             Alignment vVar = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicyC = layout.BoxMeasure.boxMeasurePolicy(vVar, false, composerImpl);
+            MeasurePolicy measurePolicyC = layout.BoxMeasure.boxMeasurePolicy(vVar, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap localScopeP2 = composerImpl.currentCompositionLocalMap();

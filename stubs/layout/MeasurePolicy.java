@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (alias of o0.F; type only).
-package layout;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
