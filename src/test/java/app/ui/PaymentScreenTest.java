@@ -78,6 +78,10 @@ public class PaymentScreenTest {
         screen.click("3 months");
     }
 
+    long statusChecks() {
+        return backend.server.hits().stream().filter(hit -> hit.endsWith("/payments/status")).count();
+    }
+
     void pay() {
         screen.click(text(StatusMessage.Pay));
         screen.waitUntil(() -> !state().activePaymentId.isEmpty(), 15000);
@@ -103,7 +107,11 @@ public class PaymentScreenTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().startsWith("https://"));
         assertEquals(null, app().getNextStartedActivity());
+        long checks = statusChecks();
         screen.click(text(StatusMessage.CheckPayment));
+        // the manual check is answered (still pending) before the order is paid, so that it and
+        // the automatic polling do not both find the order paid
+        screen.waitUntil(() -> statusChecks() > checks, 5000);
         screen.waitFor(text(StatusMessage.CompleteBrowser));
         assertFalse(state().licenseActive);
 
