@@ -269,13 +269,16 @@ class VectorCalculator : o0_2, f4.a_2 {
         val bytes = N4.c_2.a_3
         val list = ArrayList<Any>()
         synchronized(this) {
-            val iterator: Iterator<*> = (valueVector as ArrayDeque<*>).iterator()
-            if (iterator.hasNext()) {
-                A.o_2.n(iterator.next())
-                // Below the limit of 64 running calls this path always fails
-                if ((velocityVector as ArrayDeque<*>).size < 64) {
-                    throw NullPointerException()
+            val iterator: MutableIterator<Any> = (valueVector as ArrayDeque<Any>).iterator()
+            while (iterator.hasNext()) {
+                val call = iterator.next()
+                // Up to 64 calls run at once; the others stay queued until a running one finishes
+                if ((velocityVector as ArrayDeque<Any>).size >= 64) {
+                    break
                 }
+                iterator.remove()
+                list.add(call)
+                (velocityVector as ArrayDeque<Any>).add(call)
             }
             synchronized(this) {
                 (velocityVector as ArrayDeque<*>).size
@@ -285,8 +288,6 @@ class VectorCalculator : o0_2, f4.a_2 {
         if (!(list.size > 0)) {
             return
         }
-        val firstCall = list[0]
-        A.o_2.n(firstCall)
         synchronized(this) {
             // The executor is created once, on first need. It keeps no core threads, has no
             // practical thread cap, lets idle threads linger for 60 s, and uses a
@@ -299,8 +300,10 @@ class VectorCalculator : o0_2, f4.a_2 {
                 service = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, threadFactory)
             }
             val executor = (service as ThreadPoolExecutor?)!!
+            for (call in list) {
+                executor.execute(call as Runnable)
+            }
         }
-        throw NullPointerException()
     }
 
 }

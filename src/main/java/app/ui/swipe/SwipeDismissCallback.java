@@ -145,6 +145,8 @@ public final class SwipeDismissCallback extends w4.a_2 {
         if (swipeBehavior.viewDragHelper.o(newLeft, child.getTop())) {
             n_2 settleRunnable = new n_2(swipeBehavior, child, animate);
             child.postOnAnimation(settleRunnable);
+        } else if (animate && swipeBehavior.getListener() != null) {
+            swipeBehavior.getListener().onDismiss(child);
         }
     }
 
